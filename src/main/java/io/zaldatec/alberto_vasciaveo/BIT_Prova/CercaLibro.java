@@ -1,15 +1,55 @@
 package io.zaldatec.alberto_vasciaveo.BIT_Prova;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidFab;
+import com.google.appinventor.components.runtime.MakeroidListViewImageText;
+import com.google.appinventor.components.runtime.MakeroidTabLayout;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * This screen class extends Form and also implements Runnable, so an instance can be passed
@@ -18,277 +58,277 @@ import gnu.math.IntNum;
  */
 public class CercaLibro extends Form implements Runnable {
     // Literal constants of the screen's blocks: symbols, source-position pairs, strings and integers.
-    static final SimpleSymbol symbol0;
+    static final SimpleSymbol Lit0;
     /**
      * The suffix numbers on these constants run as one sequence across symbols, pairs, integers
      * and strings, so no number repeats between kinds. Each static final field here must be
      * assigned exactly once while the class is initialised and cannot be reassigned later. A read
      * that runs before its assignment sees null.
      */
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol4;
-    static final SimpleSymbol symbol5;
-    static final SimpleSymbol symbol6;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
     /**
      * This field is static, so the whole class shares a single slot rather than one per object. It
      * is not final and starts as null, so each assignment replaces the previous reference.
      */
     public static CercaLibro instance;
-    static final SimpleSymbol symbol7;
-    static final SimpleSymbol symbol8;
-    static final SimpleSymbol symbol9;
-    static final SimpleSymbol symbol10;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit10;
     /**
      * This is a boxed Boolean, so it is null until assigned. Unboxing it in a condition while it
      * is null throws NullPointerException.
      */
     public Boolean debugForm;
-    static final SimpleSymbol symbol11;
-    static final PairWithPosition pair12;
-    static final PairWithPosition pair13;
-    static final SimpleSymbol symbol14;
-    static final SimpleSymbol symbol15;
-    static final SimpleSymbol symbol16;
+    static final SimpleSymbol Lit11;
+    static final PairWithPosition Lit12;
+    static final PairWithPosition Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
     /**
      * This field and the check boxes below are public and null until assigned. Code that reads
      * them before the screen sets them up gets null.
      */
     public TextBox BCID;
     public CheckBox CheckBCID;
-    static final SimpleSymbol symbol17;
+    static final SimpleSymbol Lit17;
     public CheckBox CheckTitolo;
-    static final SimpleSymbol symbol18;
-    static final PairWithPosition pair19;
-    static final PairWithPosition pair20;
-    static final PairWithPosition pair21;
-    static final PairWithPosition pair22;
-    static final PairWithPosition pair23;
-    static final PairWithPosition pair24;
-    static final SimpleSymbol symbol25;
+    static final SimpleSymbol Lit18;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit25;
     /**
      * IntNum is Kawa's arbitrary-precision integer. Constants of this type are not limited to the
      * int or long range, and arithmetic on them does not wrap on overflow.
      */
-    static final IntNum integer26;
-    static final SimpleSymbol symbol27;
-    static final PairWithPosition pair28;
-    static final PairWithPosition pair29;
-    static final PairWithPosition pair30;
-    static final PairWithPosition pair31;
-    static final PairWithPosition pair32;
-    static final PairWithPosition pair33;
-    static final SimpleSymbol symbol34;
-    static final SimpleSymbol symbol35;
-    static final SimpleSymbol symbol36;
-    static final SimpleSymbol symbol37;
-    static final PairWithPosition pair38;
+    static final IntNum Lit26;
+    static final SimpleSymbol Lit27;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit33;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit37;
+    static final PairWithPosition Lit38;
     static final SimpleSymbol symbol39;
-    static final SimpleSymbol symbol40;
-    static final PairWithPosition pair41;
-    static final SimpleSymbol symbol42;
-    static final SimpleSymbol symbol43;
-    static final SimpleSymbol symbol44;
-    static final SimpleSymbol symbol45;
-    static final PairWithPosition pair46;
-    static final PairWithPosition pair47;
-    static final PairWithPosition pair48;
-    static final PairWithPosition pair49;
-    static final PairWithPosition pair50;
-    static final PairWithPosition pair51;
-    static final SimpleSymbol symbol52;
-    static final PairWithPosition pair53;
-    static final SimpleSymbol symbol54;
-    static final PairWithPosition pair55;
-    static final SimpleSymbol symbol56;
-    static final PairWithPosition pair57;
-    static final SimpleSymbol symbol58;
-    static final PairWithPosition pair59;
-    static final SimpleSymbol symbol60;
-    static final PairWithPosition pair61;
-    static final SimpleSymbol symbol62;
-    static final PairWithPosition pair63;
-    static final PairWithPosition pair64;
-    static final PairWithPosition pair65;
-    static final SimpleSymbol symbol66;
-    static final IntNum integer67;
-    static final IntNum integer68;
-    static final PairWithPosition pair69;
-    static final PairWithPosition pair70;
-    static final PairWithPosition pair71;
-    static final PairWithPosition pair72;
-    static final PairWithPosition pair73;
-    static final PairWithPosition pair74;
-    static final PairWithPosition pair75;
-    static final PairWithPosition pair76;
-    static final PairWithPosition pair77;
-    static final PairWithPosition pair78;
-    static final PairWithPosition pair79;
-    static final PairWithPosition pair80;
-    static final PairWithPosition pair81;
-    static final PairWithPosition pair82;
-    static final PairWithPosition pair83;
-    static final PairWithPosition pair84;
-    static final SimpleSymbol symbol85;
-    static final SimpleSymbol symbol86;
-    static final PairWithPosition pair87;
-    static final SimpleSymbol symbol88;
-    static final SimpleSymbol symbol89;
-    static final SimpleSymbol symbol90;
-    static final PairWithPosition pair91;
-    static final PairWithPosition pair92;
+    static final SimpleSymbol Lit40;
+    static final PairWithPosition Lit41;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit51;
+    static final SimpleSymbol Lit52;
+    static final PairWithPosition Lit53;
+    static final SimpleSymbol Lit54;
+    static final PairWithPosition Lit55;
+    static final SimpleSymbol Lit56;
+    static final PairWithPosition Lit57;
+    static final SimpleSymbol Lit58;
+    static final PairWithPosition Lit59;
+    static final SimpleSymbol Lit60;
+    static final PairWithPosition Lit61;
+    static final SimpleSymbol Lit62;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit65;
+    static final SimpleSymbol Lit66;
+    static final IntNum Lit67;
+    static final IntNum Lit68;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit79;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit84;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit86;
+    static final PairWithPosition Lit87;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit90;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit92;
     static final SimpleSymbol symbol93;
-    static final SimpleSymbol symbol94;
-    static final SimpleSymbol symbol95;
-    static final SimpleSymbol symbol96;
-    static final PairWithPosition pair97;
-    static final PairWithPosition pair98;
-    static final PairWithPosition pair99;
-    static final PairWithPosition pair100;
-    static final PairWithPosition pair101;
-    static final PairWithPosition pair102;
-    static final PairWithPosition pair103;
-    static final PairWithPosition pair104;
-    static final PairWithPosition pair105;
-    static final PairWithPosition pair106;
-    static final PairWithPosition pair107;
-    static final PairWithPosition pair108;
-    static final PairWithPosition pair109;
-    static final PairWithPosition pair110;
-    static final PairWithPosition pair111;
-    static final PairWithPosition pair112;
-    static final PairWithPosition pair113;
-    static final SimpleSymbol symbol114;
-    static final SimpleSymbol symbol115;
-    static final SimpleSymbol symbol116;
-    static final SimpleSymbol symbol117;
-    static final SimpleSymbol symbol118;
-    static final IntNum integer119;
-    static final IntNum integer120;
-    static final PairWithPosition pair121;
-    static final PairWithPosition pair122;
-    static final PairWithPosition pair123;
-    static final SimpleSymbol symbol124;
-    static final PairWithPosition pair125;
-    static final SimpleSymbol symbol126;
-    static final IntNum integer127;
-    static final PairWithPosition pair128;
-    static final SimpleSymbol symbol129;
-    static final SimpleSymbol symbol130;
-    static final PairWithPosition pair131;
-    static final PairWithPosition pair132;
-    static final PairWithPosition pair133;
-    static final PairWithPosition pair134;
-    static final PairWithPosition pair135;
-    static final PairWithPosition pair136;
-    static final PairWithPosition pair137;
-    static final PairWithPosition pair138;
-    static final PairWithPosition pair139;
-    static final PairWithPosition pair140;
-    static final PairWithPosition pair141;
-    static final PairWithPosition pair142;
-    static final PairWithPosition pair143;
-    static final SimpleSymbol symbol144;
-    static final IntNum integer145;
-    static final SimpleSymbol symbol146;
-    static final SimpleSymbol symbol147;
-    static final SimpleSymbol symbol148;
-    static final SimpleSymbol symbol149;
-    static final SimpleSymbol symbol150;
-    static final SimpleSymbol symbol151;
-    static final IntNum integer152;
-    static final SimpleSymbol symbol153;
-    static final SimpleSymbol symbol154;
-    static final SimpleSymbol symbol155;
-    static final SimpleSymbol symbol156;
-    static final SimpleSymbol symbol157;
-    static final PairWithPosition pair158;
-    static final SimpleSymbol symbol159;
-    static final SimpleSymbol symbol160;
-    static final PairWithPosition pair161;
-    static final SimpleSymbol symbol162;
-    static final SimpleSymbol symbol163;
-    static final PairWithPosition pair164;
-    static final SimpleSymbol symbol165;
-    static final SimpleSymbol symbol166;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit96;
+    static final PairWithPosition Lit97;
+    static final PairWithPosition Lit98;
+    static final PairWithPosition Lit99;
+    static final PairWithPosition Lit100;
+    static final PairWithPosition Lit101;
+    static final PairWithPosition Lit102;
+    static final PairWithPosition Lit103;
+    static final PairWithPosition Lit104;
+    static final PairWithPosition Lit105;
+    static final PairWithPosition Lit106;
+    static final PairWithPosition Lit107;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit109;
+    static final PairWithPosition Lit110;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit112;
+    static final PairWithPosition Lit113;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit116;
+    static final SimpleSymbol Lit117;
+    static final SimpleSymbol Lit118;
+    static final IntNum Lit119;
+    static final IntNum Lit120;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit123;
+    static final SimpleSymbol Lit124;
+    static final PairWithPosition Lit125;
+    static final SimpleSymbol Lit126;
+    static final IntNum Lit127;
+    static final PairWithPosition Lit128;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit130;
+    static final PairWithPosition Lit131;
+    static final PairWithPosition Lit132;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit134;
+    static final PairWithPosition Lit135;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit137;
+    static final PairWithPosition Lit138;
+    static final PairWithPosition Lit139;
+    static final PairWithPosition Lit140;
+    static final PairWithPosition Lit141;
+    static final PairWithPosition Lit142;
+    static final PairWithPosition Lit143;
+    static final SimpleSymbol Lit144;
+    static final IntNum Lit145;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit149;
+    static final SimpleSymbol Lit150;
+    static final SimpleSymbol Lit151;
+    static final IntNum Lit152;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit154;
+    static final SimpleSymbol Lit155;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit157;
+    static final PairWithPosition Lit158;
+    static final SimpleSymbol Lit159;
+    static final SimpleSymbol Lit160;
+    static final PairWithPosition Lit161;
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit163;
+    static final PairWithPosition Lit164;
+    static final SimpleSymbol Lit165;
+    static final SimpleSymbol Lit166;
     /**
      * FString is Kawa's mutable string type. Final fixes only which object the field refers to, so
      * any change made to the characters through this field is seen by every other reader of it.
      */
-    static final FString string167;
-    static final SimpleSymbol symbol168;
-    static final SimpleSymbol symbol169;
-    static final SimpleSymbol symbol170;
-    static final IntNum integer171;
-    static final SimpleSymbol symbol172;
-    static final SimpleSymbol symbol173;
-    static final IntNum integer174;
-    static final SimpleSymbol symbol175;
+    static final FString Lit167;
+    static final SimpleSymbol Lit168;
+    static final SimpleSymbol Lit169;
+    static final SimpleSymbol Lit170;
+    static final IntNum Lit171;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit173;
+    static final IntNum Lit174;
+    static final SimpleSymbol Lit175;
     public MakeroidFab Floating_Action_Button1;
     public HorizontalArrangement Horizontal_Arrangement1;
-    static final IntNum integer176;
-    static final FString string177;
-    static final FString string178;
-    static final SimpleSymbol symbol179;
-    static final FString string180;
-    static final FString string181;
-    static final SimpleSymbol symbol182;
-    static final IntNum integer183;
-    static final SimpleSymbol symbol184;
-    static final IntNum integer185;
-    static final FString string186;
-    static final SimpleSymbol symbol187;
-    static final PairWithPosition pair188;
-    static final SimpleSymbol symbol189;
-    static final SimpleSymbol symbol190;
-    static final SimpleSymbol symbol191;
-    static final IntNum integer192;
-    static final SimpleSymbol symbol193;
-    static final SimpleSymbol symbol194;
-    static final FString string195;
-    static final SimpleSymbol symbol196;
-    static final FString string197;
-    static final FString string198;
-    static final IntNum integer199;
-    static final IntNum integer200;
-    static final FString string201;
-    static final PairWithPosition pair202;
-    static final SimpleSymbol symbol203;
-    static final FString string204;
-    static final SimpleSymbol symbol205;
-    static final SimpleSymbol symbol206;
-    static final IntNum integer207;
-    static final FString string208;
-    static final FString string209;
-    static final IntNum integer210;
-    static final FString string211;
-    static final FString string212;
-    static final SimpleSymbol symbol213;
-    static final IntNum integer214;
-    static final IntNum integer215;
-    static final FString string216;
-    static final FString string217;
-    static final SimpleSymbol symbol218;
-    static final SimpleSymbol symbol219;
-    static final IntNum integer220;
-    static final FString string221;
-    static final SimpleSymbol symbol222;
-    static final SimpleSymbol symbol223;
-    static final FString string224;
-    static final SimpleSymbol symbol225;
-    static final IntNum integer226;
-    static final FString string227;
-    static final SimpleSymbol symbol228;
-    static final FString string229;
-    static final SimpleSymbol symbol230;
-    static final IntNum integer231;
-    static final SimpleSymbol symbol232;
-    static final IntNum integer233;
-    static final SimpleSymbol symbol234;
+    static final IntNum Lit176;
+    static final FString Lit177;
+    static final FString Lit178;
+    static final SimpleSymbol Lit179;
+    static final FString Lit180;
+    static final FString Lit181;
+    static final SimpleSymbol Lit182;
+    static final IntNum Lit183;
+    static final SimpleSymbol Lit184;
+    static final IntNum Lit185;
+    static final FString Lit186;
+    static final SimpleSymbol Lit187;
+    static final PairWithPosition Lit188;
+    static final SimpleSymbol Lit189;
+    static final SimpleSymbol Lit190;
+    static final SimpleSymbol Lit191;
+    static final IntNum Lit192;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit194;
+    static final FString Lit195;
+    static final SimpleSymbol Lit196;
+    static final FString Lit197;
+    static final FString Lit198;
+    static final IntNum Lit199;
+    static final IntNum Lit200;
+    static final FString Lit201;
+    static final PairWithPosition Lit202;
+    static final SimpleSymbol Lit203;
+    static final FString Lit204;
+    static final SimpleSymbol Lit205;
+    static final SimpleSymbol Lit206;
+    static final IntNum Lit207;
+    static final FString Lit208;
+    static final FString Lit209;
+    static final IntNum Lit210;
+    static final FString Lit211;
+    static final FString Lit212;
+    static final SimpleSymbol Lit213;
+    static final IntNum Lit214;
+    static final IntNum Lit215;
+    static final FString Lit216;
+    static final FString Lit217;
+    static final SimpleSymbol Lit218;
+    static final SimpleSymbol Lit219;
+    static final IntNum Lit220;
+    static final FString Lit221;
+    static final SimpleSymbol Lit222;
+    static final SimpleSymbol Lit223;
+    static final FString Lit224;
+    static final SimpleSymbol Lit225;
+    static final IntNum Lit226;
+    static final FString Lit227;
+    static final SimpleSymbol Lit228;
+    static final FString Lit229;
+    static final SimpleSymbol Lit230;
+    static final IntNum Lit231;
+    static final SimpleSymbol Lit232;
+    static final IntNum Lit233;
+    static final SimpleSymbol Lit234;
     static final FString string235;
-    static final PairWithPosition pair236;
-    static final SimpleSymbol symbol237;
+    static final PairWithPosition Lit236;
+    static final SimpleSymbol Lit237;
     static final PairWithPosition pair238;
     static final SimpleSymbol symbol239;
     static final SimpleSymbol symbol240;
@@ -528,8 +568,4042 @@ public class CercaLibro extends Form implements Runnable {
      * appear only as procedure fields, and no number is used by both kinds. These fields follow
      * the same null-until-assigned rule as the function fields.
      */
-    static ModuleMethod procedure14 = null;
-    static ModuleMethod procedure15 = null;
-    static ModuleMethod procedure18 = null;
-    static ModuleMethod procedure19 = null;
+    static ModuleMethod proc$Fn14 = null;
+    static ModuleMethod proc$Fn15 = null;
+    static ModuleMethod proc$Fn18 = null;
+    static ModuleMethod proc$Fn19 = null;
+
+// The form's layout containers, labels, buttons, web component and the
+// runtime handles used to run the form.
+  /**
+   * The component fields are public, non-final and have no initializer, so each stays null until
+   * it is assigned; reading one earlier yields null.
+   */
+  public HorizontalArrangement Horizontal_Arrangement2;
+
+  public MakeroidTabLayout Tab_Layout1;
+
+  public VerticalArrangement VA1;
+
+  public Label lbl_Ricerca;
+
+  public HorizontalArrangement Horizontal_Arrangement3;
+
+  public Button btn_ClearBCID;
+
+  public SpaceView Space1;
+
+  public Label lb_BCID;
+
+  public VerticalScrollArrangement VA2Scroll;
+
+  public MakeroidListViewImageText LVit;
+
+  public Label lblResults;
+
+  public Label Label4;
+
+  public Button btn_Cerca;
+
+  public Label lbl_CasaEditrice;
+
+  public VerticalArrangement VA3;
+
+  public Label lbl_LabCasaEditrice;
+
+  public Label lbl_Categoria;
+
+  public Label lbl_Lab_Categoria;
+
+  public Label lbl_Autori;
+
+  public Label lbl_LabAutori;
+
+  public Label lbl_Edizione;
+
+  public Label lbl_Lab_Edizione;
+
+  public Label lbl_Riassunto;
+
+  public Label lbl_Suggerimento;
+
+  public HorizontalArrangement Horizontal_Arrangement4;
+
+  public Notifier Notifier1;
+
+  public HorizontalArrangement Horizontal_Arrangement5;
+
+  public SpaceView Space2;
+
+  public HorizontalArrangement Horizontal_Arrangement6;
+
+  public Web Web1;
+
+  /**
+   * These list and environment fields are also non-final, so they can be replaced at any time
+   * after construction.
+   */
+  public LList components$Mnto$Mncreate;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public Environment form$Mnenvironment;
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  /**
+   * Every ModuleMethod field is final, so each must be assigned exactly once in every constructor
+   * and can never be reassigned. A handler cannot be swapped by overwriting its field.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnevents;
+
+  public final ModuleMethod add$Mnto$Mncomponents;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+  public final ModuleMethod send$Mnerror;
+
+  public final ModuleMethod process$Mnexception;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod dispatchGenericEvent;
+
+  public final ModuleMethod lookup$Mnhandler;
+
+  public final ModuleMethod $define;
+
+  public final ModuleMethod CercaLibro$ErrorOccurred;
+
+  public final ModuleMethod CercaLibro$Initialize;
+
+  public final ModuleMethod CheckBCID$Changed;
+
+  public final ModuleMethod CheckTitolo$Changed;
+
+  public final ModuleMethod btn_Cerca$Click;
+
+  public final ModuleMethod btn_ClearBCID$Click;
+
+  public final ModuleMethod Tab_Layout1$TabItemSelected;
+
+  /**
+   * In App Inventor, a Web component raises GotText when a request's response text arrives, so
+   * this handler's work depends on a request being sent first.
+   */
+  public final ModuleMethod Web1$GotText;
+
+  public final ModuleMethod Floating_Action_Button1$Click;
+
+/**
+ * Screen class built on the App Inventor Form. Every literal it needs is created once, when the
+ * class is loaded, and kept in the static final fields below. Each later access reuses those same
+ * objects instead of rebuilding them.
+ */
+    /**
+     * Each field is a blank static final, so Java requires the static block to assign it exactly
+     * once; dropping or repeating an assignment there is a compile error. The numbers in the names
+     * follow neither declaration nor assignment order, so look fields up by name, not by position.
+     */
+    static final SimpleSymbol Lit374;
+    static final SimpleSymbol Lit373;
+    static final SimpleSymbol Lit372;
+    static final SimpleSymbol Lit371;
+    static final SimpleSymbol Lit370;
+    static final SimpleSymbol Lit369;
+    static final SimpleSymbol Lit368;
+    static final SimpleSymbol Lit367;
+    static final SimpleSymbol Lit366;
+    static final SimpleSymbol Lit365;
+    static final SimpleSymbol Lit364;
+    static final SimpleSymbol Lit363;
+    static final SimpleSymbol Lit362;
+    static final SimpleSymbol Lit361;
+    static final SimpleSymbol Lit360;
+    static final SimpleSymbol Lit359;
+    static final SimpleSymbol Lit358;
+    /**
+     * Lit39 holds the symbol "text", which dozens of type lists below use as an element. It is
+     * assigned early in the static block, just ahead of Lit357, the first list that reads it.
+     */
+    static final SimpleSymbol Lit39;
+    /**
+     * The FString fields are Kawa strings that can be changed in place. Each field gets its own
+     * fresh object, even where two fields hold the same text.
+     */
+    static final PairWithPosition Lit357;
+    static final FString Lit356;
+    static final SimpleSymbol Lit355;
+    static final SimpleSymbol Lit354;
+    static final FString Lit353;
+    static final SimpleSymbol Lit352;
+    static final SimpleSymbol Lit351;
+    static final PairWithPosition Lit350;
+    /**
+     * IntNum fields are Kawa arbitrary-precision integers. Those built from a single int keep its
+     * sign. Those built from a two-word array come out non-negative, so the same negative int
+     * gives a different value depending on which form built it.
+     */
+    static final IntNum Lit349;
+    static final PairWithPosition Lit348;
+    static final PairWithPosition Lit347;
+    static final SimpleSymbol Lit346;
+    static final PairWithPosition Lit345;
+    static final IntNum Lit344;
+    static final SimpleSymbol Lit343;
+    static final FString Lit342;
+    static final FString Lit341;
+    static final FString Lit340;
+    static final FString Lit339;
+    static final FString Lit338;
+    static final FString Lit337;
+    static final FString Lit336;
+    static final FString Lit335;
+    static final FString Lit334;
+    static final SimpleSymbol Lit333;
+    static final FString Lit332;
+    static final FString Lit331;
+    static final IntNum Lit330;
+    static final SimpleSymbol Lit329;
+    static final IntNum Lit328;
+    static final FString Lit327;
+    static final FString Lit326;
+    static final SimpleSymbol Lit325;
+    static final FString Lit324;
+    static final FString Lit323;
+    static final IntNum Lit322;
+    static final IntNum Lit321;
+    static final FString Lit320;
+    static final FString Lit319;
+    static final IntNum Lit318;
+    static final FString Lit317;
+    static final FString Lit316;
+    static final IntNum Lit315;
+    static final SimpleSymbol Lit314;
+    static final FString Lit313;
+    static final FString Lit312;
+    static final SimpleSymbol Lit311;
+    static final FString Lit310;
+    static final FString Lit309;
+    static final IntNum Lit308;
+    static final FString Lit307;
+    static final FString Lit306;
+    static final IntNum Lit305;
+    static final SimpleSymbol Lit304;
+    static final FString Lit303;
+    static final FString Lit302;
+    static final SimpleSymbol Lit301;
+    static final FString Lit300;
+    static final FString Lit299;
+    static final IntNum Lit298;
+    static final FString Lit297;
+    static final FString Lit296;
+    static final IntNum Lit295;
+    static final SimpleSymbol Lit294;
+    static final FString Lit293;
+    static final FString Lit292;
+    static final SimpleSymbol Lit291;
+    static final FString Lit290;
+    static final FString Lit289;
+    static final IntNum Lit288;
+    static final SimpleSymbol Lit287;
+    static final SimpleSymbol Lit286;
+    static final FString Lit285;
+    static final FString Lit284;
+    static final IntNum Lit283;
+    static final SimpleSymbol Lit282;
+    static final FString Lit281;
+    static final FString Lit280;
+    static final SimpleSymbol Lit279;
+    static final FString Lit278;
+    static final FString Lit277;
+    static final IntNum Lit276;
+    static final SimpleSymbol Lit275;
+    static final SimpleSymbol Lit274;
+    static final IntNum Lit273;
+    static final SimpleSymbol Lit272;
+    static final SimpleSymbol Lit271;
+    static final SimpleSymbol Lit270;
+    static final SimpleSymbol Lit269;
+    static final SimpleSymbol Lit268;
+    static final SimpleSymbol Lit267;
+    static final FString Lit266;
+    static final FString Lit265;
+    static final SimpleSymbol Lit264;
+    static final IntNum Lit263;
+    static final SimpleSymbol Lit262;
+    static final IntNum Lit261;
+    static final FString Lit260;
+    static final FString Lit259;
+    static final IntNum Lit258;
+    static final IntNum Lit257;
+    static final FString Lit256;
+    static final SimpleSymbol Lit255;
+    static final SimpleSymbol Lit254;
+    static final PairWithPosition Lit253;
+    static final PairWithPosition Lit252;
+    static final SimpleSymbol Lit93;
+    static final PairWithPosition Lit251;
+    static final PairWithPosition Lit250;
+    static final PairWithPosition Lit249;
+    static final PairWithPosition Lit248;
+    static final PairWithPosition Lit247;
+    static final PairWithPosition Lit246;
+    static final PairWithPosition Lit245;
+    static final PairWithPosition Lit244;
+    static final PairWithPosition Lit243;
+    static final PairWithPosition Lit242;
+    static final PairWithPosition Lit241;
+    static final SimpleSymbol Lit240;
+    static final SimpleSymbol Lit239;
+    static final PairWithPosition Lit238;
+    static final FString Lit235;
+
+    // Interned symbols, literal values and source-position type lists used by the compiled blocks.
+    static {
+        // readResolve is declared to throw a checked exception, which a static initializer may not
+        // let escape, so every assignment sits inside this one try. readResolve also returns
+        // Object, hence the cast on every symbol.
+        try {
+            // Lit374 ("any") is assigned first because many later type lists take it as an
+            // element. Reading a blank final by simple name before its assignment is rejected at
+            // compile time, so this line must stay above every list that uses it.
+            Lit374 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit373 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+            Lit372 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit371 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit370 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit369 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit368 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit367 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit366 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit365 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit364 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit363 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit362 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit361 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit360 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit359 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // Handler symbols spell a component and an event joined by "$". This one goes with
+            // Lit354 ("Floating_Action_Button1") and Lit223 ("Click"). Each is a separate literal,
+            // so renaming a component means changing every string that contains its name.
+            Lit358 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // One-element list (text). PairWithPosition.make takes the element, the tail, a file
+            // name and a source position; LList.Empty as the tail ends the list. The repeated file
+            // name is one compile-time constant, so Java keeps a single interned String for every
+            // occurrence.
+            Lit357 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    1978532);
+            // Lit356 and Lit353 carry the same class name as two separate FString objects. Because
+            // an FString can be changed in place, making both fields point at one object would let
+            // a change through either field show up in the other.
+            Lit356 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            Lit355 = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+            Lit354 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+            Lit353 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            Lit352 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            // Pairs with Lit88 ("Web1") and Lit352 ("GotText"). These are three independent
+            // literals and none is derived from another.
+            Lit351 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            // Nested makes build a list from its last element outward. The inner call is the tail,
+            // and the outer call adds the head, giving (any any). The outer position is the
+            // smaller number because it belongs to the first element.
+            Lit350 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    1942045),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    1942040);
+            Lit349 = IntNum.make(201);
+            Lit348 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    1941908);
+            Lit347 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    1941750);
+            Lit346 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            Lit345 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    1941607),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    1941602);
+            Lit344 = IntNum.make(200);
+            Lit343 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            Lit342 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit341 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit340 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit339 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit338 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit337 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit336 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit335 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit334 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit333 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            Lit332 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit331 = new FString("com.google.appinventor.components.runtime.Label");
+            // Two-word form: Java zero-fills the new array, so word 1 stays 0 and IntNum reads
+            // word 0 as the low 32 bits of a non-negative number. Here -32956043 becomes
+            // 4294967296 - 32956043 = 4262011253.
+            int[] lit330Words = new int[2];
+            lit330Words[0] = -32956043;
+            Lit330 = IntNum.make(lit330Words);
+            Lit329 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            Lit328 = IntNum.make(13);
+            Lit327 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit326 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit325 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit324 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit323 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            // Single-int form, so the value stays -1095. Lit263 holds the same value as a separate
+            // object.
+            Lit322 = IntNum.make(-1095);
+            // Same two-word rule: -17565448 in word 0 gives 4294967296 - 17565448 = 4277401848.
+            // Lit261 repeats this word.
+            int[] lit321Words = new int[2];
+            lit321Words[0] = -17565448;
+            Lit321 = IntNum.make(lit321Words);
+            Lit320 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit319 = new FString("com.google.appinventor.components.runtime.Label");
+            // -32886602 in word 0 gives 4294967296 - 32886602 = 4262080694. The same word builds
+            // Lit308, Lit298, Lit288 and Lit174, each a separate IntNum with that value.
+            int[] lit318Words = new int[2];
+            lit318Words[0] = -32886602;
+            Lit318 = IntNum.make(lit318Words);
+            Lit317 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit316 = new FString("com.google.appinventor.components.runtime.Label");
+            // Single-int form keeps the sign. Lit305, Lit295 and Lit283 repeat -1025.
+            Lit315 = IntNum.make(-1025);
+            Lit314 = (SimpleSymbol) new SimpleSymbol("lbl_Lab_Categoria").readResolve();
+            Lit313 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit312 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit311 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit310 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit309 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] lit308Words = new int[2];
+            lit308Words[0] = -32886602;
+            Lit308 = IntNum.make(lit308Words);
+            Lit307 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit306 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit305 = IntNum.make(-1025);
+            Lit304 = (SimpleSymbol) new SimpleSymbol("lbl_Lab_Edizione").readResolve();
+            Lit303 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit302 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit301 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit300 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit299 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] lit298Words = new int[2];
+            lit298Words[0] = -32886602;
+            Lit298 = IntNum.make(lit298Words);
+            Lit297 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit296 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit295 = IntNum.make(-1025);
+            Lit294 = (SimpleSymbol) new SimpleSymbol("lbl_LabCasaEditrice").readResolve();
+            Lit293 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit292 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit291 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit289 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] lit288Words = new int[2];
+            lit288Words[0] = -32886602;
+            Lit288 = IntNum.make(lit288Words);
+            Lit287 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
+            Lit286 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            Lit285 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit284 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit283 = IntNum.make(-1025);
+            Lit282 = (SimpleSymbol) new SimpleSymbol("lbl_LabAutori").readResolve();
+            Lit281 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit279 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit277 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            Lit276 = IntNum.make(18);
+            Lit275 = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("TitleHTML").readResolve();
+            // -718736 in word 0 gives 4294967296 - 718736 = 4294248560.
+            int[] lit273Words = new int[2];
+            lit273Words[0] = -718736;
+            Lit273 = IntNum.make(lit273Words);
+            Lit272 = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            Lit271 = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
+            Lit270 = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
+            Lit269 = (SimpleSymbol) new SimpleSymbol("SubtitleHTML").readResolve();
+            Lit268 = (SimpleSymbol) new SimpleSymbol("SubtitleBold").readResolve();
+            Lit267 = (SimpleSymbol) new SimpleSymbol("ItemSize").readResolve();
+            Lit266 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            Lit265 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit264 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            Lit263 = IntNum.make(-1095);
+            Lit262 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+            // Same word as Lit321, so this is also 4277401848.
+            int[] lit261Words = new int[2];
+            lit261Words[0] = -17565448;
+            Lit261 = IntNum.make(lit261Words);
+            Lit260 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit259 = new FString("com.google.appinventor.components.runtime.Label");
+            // -12627531 in word 0 gives 4294967296 - 12627531 = 4282339765. Lit226, Lit215, Lit200
+            // and Lit185 are built from the same word.
+            int[] lit258Words = new int[2];
+            lit258Words[0] = -12627531;
+            Lit258 = IntNum.make(lit258Words);
+            Lit257 = IntNum.make(16);
+            Lit256 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit255 = (SimpleSymbol) new SimpleSymbol("TabItemSelected").readResolve();
+            Lit254 = (SimpleSymbol) new SimpleSymbol("Tab_Layout1$TabItemSelected").readResolve();
+            // Two-element list (text any). It relies on Lit374 and Lit39 both being assigned
+            // above.
+            Lit253 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768258),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768252);
+            // Seven nested makes give a seven-element list of "text"; count the make calls to get
+            // the length. The outermost call holds the first element and the smallest position.
+            Lit252 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768235),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768230),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768225),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768220),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768215),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768210),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768204);
+            // Lit93 ("list") is assigned just ahead of Lit251, its first use as a middle element.
+            // Moving it below any list that reads it would be a compile error.
+            Lit93 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            // Three-element list (any list any). Lit250, Lit249, Lit244, Lit243 and Lit242 have
+            // the same shape. Each is built anew with its own positions, so they are distinct
+            // objects.
+            Lit251 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768151),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768146),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768141);
+            Lit250 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768008),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    768003),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767998);
+            Lit249 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767864),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767859),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767854);
+            // Two-element list (text text). Lit247, Lit241 and Lit238 have the same shape but
+            // different positions, so none is a copy of another.
+            Lit248 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767489),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767483);
+            Lit247 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767385),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767379);
+            Lit246 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767186),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767180);
+            // Five-element list of "text". The innermost call supplies the last element, and
+            // LList.Empty ends the list.
+            Lit245 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767163),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767158),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767153),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767148),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767142);
+            Lit244 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767114),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767109),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    767104);
+            Lit243 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766971),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766966),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766961);
+            Lit242 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766827),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766822),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766817);
+            Lit241 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766455),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766449);
+            Lit240 = (SimpleSymbol) new SimpleSymbol("VA2Scroll").readResolve();
+            Lit239 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit238 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766177),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766171);
+            Lit237 = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
+            Lit236 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766062),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    766056);
+            Lit235 = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
+            Lit234 = (SimpleSymbol) new SimpleSymbol("TabsMode").readResolve();
+            // -769226 in word 0 gives 4294967296 - 769226 = 4294198070. Lit220, Lit199 and Lit183
+            // use the same word.
+            int[] lit233Words = new int[2];
+            lit233Words[0] = -769226;
+            Lit233 = IntNum.make(lit233Words);
+            Lit232 = (SimpleSymbol) new SimpleSymbol("TabsIndicatorColor").readResolve();
+            // An all-ones word 0 with word 1 left at zero gives 4294967295 (2^32 - 1), not -1.
+            // Compare Lit67, where IntNum.make(-1) yields -1.
+            int[] lit231Words = new int[2];
+            lit231Words[0] = -1;
+            Lit231 = IntNum.make(lit231Words);
+            Lit230 = (SimpleSymbol) new SimpleSymbol("TabsActiveTextColor").readResolve();
+            Lit229 = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
+            Lit228 = (SimpleSymbol) new SimpleSymbol("btn_ClearBCID$Click").readResolve();
+            Lit227 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] lit226Words = new int[2];
+            lit226Words[0] = -12627531;
+            Lit226 = IntNum.make(lit226Words);
+            Lit225 = (SimpleSymbol) new SimpleSymbol("btn_ClearBCID").readResolve();
+            Lit224 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit223 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("btn_Cerca$Click").readResolve();
+            Lit221 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] lit220Words = new int[2];
+            lit220Words[0] = -769226;
+            Lit220 = IntNum.make(lit220Words);
+            Lit219 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit218 = (SimpleSymbol) new SimpleSymbol("btn_Cerca").readResolve();
+            Lit217 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit216 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] lit215Words = new int[2];
+            lit215Words[0] = -12627531;
+            Lit215 = IntNum.make(lit215Words);
+            // -6381922 in word 0 gives 4294967296 - 6381922 = 4288585374.
+            int[] lit214Words = new int[2];
+            lit214Words[0] = -6381922;
+            Lit214 = IntNum.make(lit214Words);
+            Lit213 = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
+            Lit212 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit211 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit210 = IntNum.make(14);
+            Lit209 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit207 = IntNum.make(-1010);
+            Lit206 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit205 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit203 = (SimpleSymbol) new SimpleSymbol("CheckTitolo$Changed").readResolve();
+            // Lit150 ("boolean") is assigned right before Lit202, its first use. Lit188 also reads
+            // it, so it must stay above both.
+            Lit150 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // One-element list (boolean). Lit188 has the same shape at a different position.
+            Lit202 = PairWithPosition.make(Lit150, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    413836);
+            Lit201 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            // Same word as Lit258, so the value is 4282339765.
+            int[] lit200Words = new int[2];
+            lit200Words[0] = -12627531;
+            Lit200 = IntNum.make(lit200Words);
+            int[] lit199Words = new int[2];
+            lit199Words[0] = -769226;
+            Lit199 = IntNum.make(lit199Words);
+            Lit198 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            Lit197 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit196 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            Lit195 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit194 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+            Lit193 = (SimpleSymbol) new SimpleSymbol("CheckBCID$Changed").readResolve();
+            Lit192 = IntNum.make(5);
+            Lit191 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
+            Lit190 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            Lit189 = (SimpleSymbol) new SimpleSymbol("lbl_Ricerca").readResolve();
+            Lit188 = PairWithPosition.make(Lit150, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    331916);
+            Lit187 = (SimpleSymbol) new SimpleSymbol("CheckTitolo").readResolve();
+            Lit186 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            int[] lit185Words = new int[2];
+            lit185Words[0] = -12627531;
+            Lit185 = IntNum.make(lit185Words);
+            Lit184 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            int[] lit183Words = new int[2];
+            lit183Words[0] = -769226;
+            Lit183 = IntNum.make(lit183Words);
+            Lit182 = (SimpleSymbol) new SimpleSymbol("CheckboxColor").readResolve();
+            Lit181 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit179 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit177 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit176 = IntNum.make(-2);
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // Same word as Lit318, so the value is 4262080694.
+            int[] lit174Words = new int[2];
+            lit174Words[0] = -32886602;
+            Lit174 = IntNum.make(lit174Words);
+            Lit173 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit172 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit171 = IntNum.make(12);
+            Lit170 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit169 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            Lit168 = (SimpleSymbol) new SimpleSymbol("lbl_Suggerimento").readResolve();
+            Lit167 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit166 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit165 = (SimpleSymbol) new SimpleSymbol("CercaLibro$Initialize").readResolve();
+            Lit164 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    147939),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    147933);
+            Lit163 = (SimpleSymbol) new SimpleSymbol("ShowKeyboard").readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+            Lit161 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    147608),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    147602);
+            Lit160 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            Lit159 = (SimpleSymbol) new SimpleSymbol("CercaLibro$ErrorOccurred").readResolve();
+            Lit158 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    139416),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    139411),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    139405);
+            Lit157 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit154 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            Lit153 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            Lit152 = IntNum.make(19);
+            Lit151 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            Lit149 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+            Lit148 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit147 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit145 = IntNum.make(3);
+            Lit144 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            // Three-element list of "text". Lit142, Lit141 and Lit140 share the shape with their
+            // own positions.
+            Lit143 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79610),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79605),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79599);
+            Lit142 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79314),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79309),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79303);
+            Lit141 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79041),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79036),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79030);
+            Lit140 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78848),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78843),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78837);
+            Lit139 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78634),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78629);
+            Lit138 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78515);
+            Lit137 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78320),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78314);
+            Lit136 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78167),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78162);
+            // Lit27 ("number") is set just before Lit135, the list (text number number) that first
+            // needs it. Lit121 reads it as well.
+            Lit27 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit135 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit27,
+                    PairWithPosition.make(Lit27, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78136),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78129),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78123);
+            // Lit134 repeats Lit143 cell for cell, positions included, yet it is a distinct
+            // object. The same holds for the pairs Lit133/Lit142, Lit132/Lit141, Lit131/Lit140,
+            // Lit128/Lit139, Lit125/Lit138, Lit123/Lit137, Lit122/Lit136 and Lit121/Lit135.
+            // Changing one member of a pair leaves the other as it was.
+            Lit134 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79610),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79605),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79599);
+            Lit133 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79314),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79309),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79303);
+            Lit132 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79041),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79036),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    79030);
+            Lit131 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78848),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78843),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78837);
+            Lit130 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit128 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78634),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78629);
+            // Single-int form, value 7, kept next to Lit126 ("$LungBCID").
+            Lit127 = IntNum.make(7);
+            Lit126 = (SimpleSymbol) new SimpleSymbol("$LungBCID").readResolve();
+            Lit125 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78515);
+            Lit124 = (SimpleSymbol) new SimpleSymbol("SetCursorAtEnd").readResolve();
+            Lit123 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78320),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78314);
+            Lit122 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78167),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78162);
+            Lit121 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit27,
+                    PairWithPosition.make(Lit27, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78136),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78129),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    78123);
+            // Lit120 and Lit119 are the single-int values 2 and 1. They are small, so the sign
+            // question of the two-word form does not arise.
+            Lit120 = IntNum.make(2);
+            Lit119 = IntNum.make(1);
+            Lit118 = (SimpleSymbol) new SimpleSymbol("BCID").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            Lit116 = (SimpleSymbol) new SimpleSymbol("CheckBCID").readResolve();
+            Lit115 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("p$RicercaLibro").readResolve();
+            Lit113 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74859);
+            // One-element list whose only element is the "list" symbol, not an empty list. Lit102
+            // repeats it.
+            Lit112 = PairWithPosition.make(Lit93, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74849);
+            Lit111 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74826),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74821);
+            Lit110 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74797),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74792);
+            Lit109 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74781);
+            Lit108 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74611),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74606);
+            Lit107 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74595);
+            // One-element list (any). Lit92 repeats it at the same position.
+            Lit106 = PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74242);
+            Lit105 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74218),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74213);
+            Lit104 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    73919),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    73913);
+            // Lit103 down to Lit97 repeat Lit113 down to Lit107 in the same order and at the same
+            // positions. Lit92, Lit91 and Lit87 likewise repeat Lit106, Lit105 and Lit104. Each
+            // copy is a separate object.
+            Lit103 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74859);
+            Lit102 = PairWithPosition.make(Lit93, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74849);
+            Lit101 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74826),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74821);
+            Lit100 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74797),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74792);
+            Lit99 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74781);
+            Lit98 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74611),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74606);
+            Lit97 = PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74595);
+            Lit96 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
+            Lit94 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            Lit92 = PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74242);
+            Lit91 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74218),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    74213);
+            Lit90 = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            Lit87 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    73919),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    73913);
+            Lit86 = (SimpleSymbol) new SimpleSymbol("$query").readResolve();
+            Lit85 = (SimpleSymbol) new SimpleSymbol("p$runQuery").readResolve();
+            Lit84 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72374),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72368);
+            Lit83 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72331),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72326),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72321);
+            Lit82 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72102),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72097),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72092);
+            Lit81 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71907),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71902),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71897);
+            Lit80 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71712),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71707),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71702);
+            Lit79 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71519),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71514),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71509);
+            Lit78 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71318),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71313),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71308);
+            Lit77 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71129),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71124),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71119);
+            Lit76 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70970),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70965),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70959);
+            // Four-element list of "text". Lit50 repeats it exactly.
+            Lit75 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70938),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70933),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70928),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70922);
+            Lit74 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70894),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70889),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70884);
+            Lit73 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70741),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70736),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70731);
+            Lit72 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70534),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70529),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70523);
+            Lit71 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70488),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70483),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70478);
+            Lit70 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70102),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70097),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70091);
+            Lit69 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    69887),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    69882),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    69876);
+            // Single-int form keeps the sign, so -10066330 stays negative. A two-word literal
+            // built from a negative word would instead come out positive.
+            Lit68 = IntNum.make(-10066330);
+            // IntNum.make(-1) is -1. Lit231, built from the same bit pattern as a two-word array,
+            // is 4294967295.
+            Lit67 = IntNum.make(-1);
+            Lit66 = (SimpleSymbol) new SimpleSymbol("TabsTextColor").readResolve();
+            // Lit65 repeats Lit84, and the lists assigned between here and Lit38 pair off the same
+            // way. The pairs are Lit64/Lit83, Lit63/Lit82, Lit61/Lit81, Lit59/Lit80, Lit57/Lit79,
+            // Lit55/Lit78, Lit53/Lit77, Lit51/Lit76, Lit50/Lit75, Lit49/Lit74, Lit48/Lit73,
+            // Lit47/Lit72, Lit46/Lit71, Lit41/Lit70 and Lit38/Lit69. Editing one member of a pair
+            // does not change the other.
+            Lit65 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72374),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72368);
+            Lit64 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72331),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72326),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72321);
+            Lit63 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72102),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72097),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    72092);
+            Lit62 = (SimpleSymbol) new SimpleSymbol("lbl_Riassunto").readResolve();
+            Lit61 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71907),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71902),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71897);
+            Lit60 = (SimpleSymbol) new SimpleSymbol("lbl_Categoria").readResolve();
+            Lit59 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71712),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71707),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71702);
+            Lit58 = (SimpleSymbol) new SimpleSymbol("lbl_Edizione").readResolve();
+            Lit57 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71519),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71514),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71509);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("lbl_CasaEditrice").readResolve();
+            Lit55 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71318),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71313),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71308);
+            Lit54 = (SimpleSymbol) new SimpleSymbol("lbl_Autori").readResolve();
+            Lit53 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71129),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71124),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    71119);
+            Lit52 = (SimpleSymbol) new SimpleSymbol("lb_BCID").readResolve();
+            Lit51 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70970),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70965),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70959);
+            Lit50 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70938),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70933),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70928),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70922);
+            Lit49 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70894),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70889),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70884);
+            Lit48 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70741),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70736),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70731);
+            Lit47 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70534),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70529),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70523);
+            Lit46 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit93,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70488),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70483),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70478);
+            Lit45 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("ClearList").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("LVit").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
+            Lit41 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70102),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70097),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    70091);
+            Lit40 = (SimpleSymbol) new SimpleSymbol("$sublist").readResolve();
+            Lit38 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    69887),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    69882),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    69876);
+            Lit37 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("lblResults").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("p$displayTable").readResolve();
+            // Two-element list (text text). Lit32 through Lit28 share the shape, each at its own
+            // position.
+            Lit33 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66313),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66307);
+            Lit32 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66179),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66173);
+            Lit31 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66078),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66072);
+            Lit30 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65966),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65960);
+            Lit29 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65834),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65828);
+            Lit28 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65734),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65728);
+            // Single-int zero. It is the only zero literal here, and other fields do not share it.
+            Lit26 = IntNum.make(0);
+            Lit25 = (SimpleSymbol) new SimpleSymbol("SelectTab").readResolve();
+            // Lit24 down to Lit19 repeat Lit33 down to Lit28 cell for cell, positions included, as
+            // separate objects.
+            Lit24 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66313),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66307);
+            Lit23 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66179),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66173);
+            Lit22 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66078),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    66072);
+            Lit21 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65966),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65960);
+            Lit20 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65834),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65828);
+            Lit19 = PairWithPosition.make(Lit39,
+                    PairWithPosition.make(Lit39, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65734),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    65728);
+            Lit18 = (SimpleSymbol) new SimpleSymbol("AddNewTab").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("RemoveAllTabs").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Tab_Layout1").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("p$CreaTabMenu").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("g$ListaDati").readResolve();
+            Lit13 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    57459),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    57454);
+            // Lit12 repeats Lit13, the list (any any) at the same positions, as a second object.
+            Lit12 = PairWithPosition.make(Lit374,
+                    PairWithPosition.make(Lit374, LList.Empty,
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    57459),
+                    "/tmp/1742154443692_3090446902664811520-0/youngandroidproject/../src/io/zaldatec/example_user/BIT_Prova/CercaLibro.yail",
+                    57454);
+            Lit11 = (SimpleSymbol) new SimpleSymbol("VA3").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("VA1").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("g$VA").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("g$NORecensione").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("g$SQLKEY").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("g$Copertina").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("g$URL").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("g$CosaFare").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$LibroEsistente").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Lit0 spells the screen name "CercaLibro" as plain text, as do
+            // "CercaLibro$Initialize" and "CercaLibro$ErrorOccurred". Renaming the class changes
+            // none of them.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("CercaLibro").readResolve();
+            // The other names of the literals above.
+            symbol39 = Lit39;
+            symbol93 = Lit93;
+            string235 = Lit235;
+            pair238 = Lit238;
+            symbol239 = Lit239;
+            symbol240 = Lit240;
+            pair241 = Lit241;
+            pair242 = Lit242;
+            pair243 = Lit243;
+            pair244 = Lit244;
+            pair245 = Lit245;
+            pair246 = Lit246;
+            pair247 = Lit247;
+            pair248 = Lit248;
+            pair249 = Lit249;
+            pair250 = Lit250;
+            pair251 = Lit251;
+            pair252 = Lit252;
+            pair253 = Lit253;
+            symbol254 = Lit254;
+            symbol255 = Lit255;
+            string256 = Lit256;
+            integer257 = Lit257;
+            integer258 = Lit258;
+            string259 = Lit259;
+            string260 = Lit260;
+            integer261 = Lit261;
+            symbol262 = Lit262;
+            integer263 = Lit263;
+            symbol264 = Lit264;
+            string265 = Lit265;
+            string266 = Lit266;
+            symbol267 = Lit267;
+            symbol268 = Lit268;
+            symbol269 = Lit269;
+            symbol270 = Lit270;
+            symbol271 = Lit271;
+            symbol272 = Lit272;
+            integer273 = Lit273;
+            symbol274 = Lit274;
+            symbol275 = Lit275;
+            integer276 = Lit276;
+            string277 = Lit277;
+            string278 = Lit278;
+            symbol279 = Lit279;
+            string280 = Lit280;
+            string281 = Lit281;
+            symbol282 = Lit282;
+            integer283 = Lit283;
+            string284 = Lit284;
+            string285 = Lit285;
+            symbol286 = Lit286;
+            symbol287 = Lit287;
+            integer288 = Lit288;
+            string289 = Lit289;
+            string290 = Lit290;
+            symbol291 = Lit291;
+            string292 = Lit292;
+            string293 = Lit293;
+            symbol294 = Lit294;
+            integer295 = Lit295;
+            string296 = Lit296;
+            string297 = Lit297;
+            integer298 = Lit298;
+            string299 = Lit299;
+            string300 = Lit300;
+            symbol301 = Lit301;
+            string302 = Lit302;
+            string303 = Lit303;
+            symbol304 = Lit304;
+            integer305 = Lit305;
+            string306 = Lit306;
+            string307 = Lit307;
+            integer308 = Lit308;
+            string309 = Lit309;
+            string310 = Lit310;
+            symbol311 = Lit311;
+            string312 = Lit312;
+            string313 = Lit313;
+            symbol314 = Lit314;
+            integer315 = Lit315;
+            string316 = Lit316;
+            string317 = Lit317;
+            integer318 = Lit318;
+            string319 = Lit319;
+            string320 = Lit320;
+            integer321 = Lit321;
+            integer322 = Lit322;
+            string323 = Lit323;
+            string324 = Lit324;
+            symbol325 = Lit325;
+            string326 = Lit326;
+            string327 = Lit327;
+            integer328 = Lit328;
+            symbol329 = Lit329;
+            integer330 = Lit330;
+            string331 = Lit331;
+            string332 = Lit332;
+            symbol333 = Lit333;
+            string334 = Lit334;
+            string335 = Lit335;
+            string336 = Lit336;
+            string337 = Lit337;
+            string338 = Lit338;
+            string339 = Lit339;
+            string340 = Lit340;
+            string341 = Lit341;
+            string342 = Lit342;
+            symbol343 = Lit343;
+            integer344 = Lit344;
+            pair345 = Lit345;
+            symbol346 = Lit346;
+            pair347 = Lit347;
+            pair348 = Lit348;
+            integer349 = Lit349;
+            pair350 = Lit350;
+            symbol351 = Lit351;
+            symbol352 = Lit352;
+            string353 = Lit353;
+            symbol354 = Lit354;
+            symbol355 = Lit355;
+            string356 = Lit356;
+            pair357 = Lit357;
+            symbol358 = Lit358;
+            symbol359 = Lit359;
+            symbol360 = Lit360;
+            symbol361 = Lit361;
+            symbol362 = Lit362;
+            symbol363 = Lit363;
+            symbol364 = Lit364;
+            symbol365 = Lit365;
+            symbol366 = Lit366;
+            symbol367 = Lit367;
+            symbol368 = Lit368;
+            symbol369 = Lit369;
+            symbol370 = Lit370;
+            symbol371 = Lit371;
+            symbol372 = Lit372;
+            symbol373 = Lit373;
+            symbol374 = Lit374;
+            textType = Lit39;
+            intType = Lit27;
+            titleNotAbsentPositionAlt = Lit84;
+            titleLookupPositionAlt = Lit83;
+            summaryLookupPositionAlt = Lit82;
+            categoryLookupPositionAlt = Lit81;
+            editionLookupPositionAlt = Lit80;
+            publisherLookupPositionAlt = Lit79;
+            authorsLookupPositionAlt = Lit78;
+            bcidLookupPositionAlt = Lit77;
+            addViewerItemPositionAlt = Lit76;
+            captionJoinPositionAlt = Lit75;
+            captionTitleLookupPositionAlt = Lit74;
+            captionBcidLookupPositionAlt = Lit73;
+            coverUrlJoinPositionAlt = Lit72;
+            coverBcidLookupPositionAlt = Lit71;
+            heightIfMissing = Lit68;
+            heightIfFound = Lit67;
+            heightProperty = Lit66;
+            titleNotAbsentPosition = Lit65;
+            titleLookupPosition = Lit64;
+            summaryLookupPosition = Lit63;
+            summaryLabel = Lit62;
+            categoryLookupPosition = Lit61;
+            categoryLabel = Lit60;
+            editionLookupPosition = Lit59;
+            editionLabel = Lit58;
+            publisherLookupPosition = Lit57;
+            publisherLabel = Lit56;
+            authorsLookupPosition = Lit55;
+            authorsLabel = Lit54;
+            bcidLookupPosition = Lit53;
+            bcidLabel = Lit52;
+            addViewerItemPosition = Lit51;
+            captionJoinPosition = Lit50;
+            captionTitleLookupPosition = Lit49;
+            captionBcidLookupPosition = Lit48;
+            coverUrlJoinPosition = Lit47;
+            coverBcidLookupPosition = Lit46;
+            loadMethod = Lit45;
+            viewerResetMethod = Lit44;
+            webViewer = Lit43;
+            detailsArgName = Lit42;
+            appendTextPosition = Lit41;
+            appendArgName = Lit40;
+            joinTextPosition = Lit38;
+            joinArgName = Lit37;
+            textProperty = Lit36;
+            resultLabel = Lit35;
+            addMovementsItemPositionAlt = Lit33;
+            statusIsEmptyPositionAlt = Lit32;
+            addFindItemPositionAlt = Lit31;
+            addReleaseItemPositionAlt = Lit30;
+            statusIsReleasePositionAlt = Lit29;
+            addBookItemPositionAlt = Lit28;
+            widthValue = Lit26;
+            widthProperty = Lit25;
+            addMovementsItemPosition = Lit24;
+            statusIsEmptyPosition = Lit23;
+            addFindItemPosition = Lit22;
+            addReleaseItemPosition = Lit21;
+            statusIsReleasePosition = Lit20;
+            addBookItemPosition = Lit19;
+            setImageMethod = Lit18;
+            resetMethod = Lit17;
+            bookButton = Lit16;
+            currentBook = Lit14;
+            makeListPosition = Lit13;
+            valueSymbol = Lit11;
+            keySymbol = Lit10;
+            bookStatus = Lit4;
+            titleAvailable = Lit3;
+            typeText = Lit39;
+            valueCercaLayout = Lit220;
+            propFontBold = Lit219;
+            compBtnCerca = Lit218;
+            codiceFontSizeValue = Lit215;
+            spacingValue = Lit214;
+            propSpacing = Lit213;
+            fieldWidthValue = Lit210;
+            gravityValue = Lit207;
+            propGravity = Lit206;
+            compSearchArrangement = Lit205;
+            typeBoolean = Lit150;
+            locCheckTitoloNot = Lit202;
+            titoloFontSizeValue = Lit200;
+            titoloHeightUnitValue = Lit199;
+            bcidHintColorValue = Lit192;
+            propHintColor = Lit191;
+            propHintSource = Lit190;
+            compLabelBCID = Lit189;
+            locCheckBCIDNot = Lit188;
+            compTitoloBox = Lit187;
+            bcidFontSizeValue = Lit185;
+            propVisible = Lit184;
+            bcidHeightUnitValue = Lit183;
+            propHeightUnit = Lit182;
+            compHeaderArrangement = Lit179;
+            backgroundValue = Lit176;
+            propBackground = Lit175;
+            inputFontSizeValue = Lit174;
+            propFontSize = Lit173;
+            propWidthUnit = Lit172;
+            inputWidthValue = Lit171;
+            propWidth = Lit170;
+            propEnabled = Lit169;
+            compInputBCID = Lit168;
+            locContainsCheck = Lit164;
+            methodReset = Lit163;
+            methodRefresh = Lit162;
+            locStartValueEq = Lit161;
+            locErrorOccurred = Lit158;
+            symVarErr2 = Lit157;
+            symVarErr1 = Lit156;
+            propWidthPct = Lit146;
+            valueHeightPct = Lit145;
+            propHeightPct = Lit144;
+            typeNumber = Lit27;
+            methodShowAlert = Lit130;
+            compNotifier = Lit129;
+            widthPctValue = Lit120;
+            widthUnitValue = Lit119;
+            compCodice = Lit118;
+            propChecked = Lit117;
+            compBCID = Lit116;
+            globalOnClick = Lit114;
+            propText = Lit36;
+            globalOnInit = Lit15;
+            globalStartValue = Lit4;
+            compStatus = Lit0;
+            textSetterType = Lit39;
+            resultsPanelSymbol = Lit333;
+            contentValueSix = Lit330;
+            flagPropD = Lit329;
+            mediumSizeValue = Lit328;
+            summaryLabelSymbol = Lit325;
+            widthValueDetail = Lit322;
+            contentValueFour = Lit318;
+            widthValueCategory = Lit315;
+            categoryLabelSymbol = Lit314;
+            categoryValueSymbol = Lit311;
+            contentValueThree = Lit308;
+            widthValueEdition = Lit305;
+            editionLabelSymbol = Lit304;
+            editionValueSymbol = Lit301;
+            contentValueTwo = Lit298;
+            widthValueLabel = Lit295;
+            publisherLabelSymbol = Lit294;
+            publisherValueSymbol = Lit291;
+            contentValueOne = Lit288;
+            flagPropB = Lit287;
+            flagPropA = Lit286;
+            detailsBoxSymbol = Lit240;
+            visibleFlagProp = Lit239;
+            gravitySymbol = Lit219;
+            bigSizeValue = Lit210;
+            heightProp = Lit206;
+            boolSetterType = Lit150;
+            visibleProp = Lit184;
+            fillParentValue = Lit176;
+            widthProp = Lit175;
+            contentProp = Lit173;
+            alignProp = Lit172;
+            smallSizeValue = Lit171;
+            sizeProp = Lit170;
+            scrollableProp = Lit169;
+            categoryNumberProp = Lit146;
+            marginValue = Lit145;
+            marginProp = Lit144;
+            numSetterType = Lit27;
+            categoryNumberValue = Lit120;
+            alignValue = Lit119;
+            summaryViewSymbol = Lit62;
+            fourthItemViewSymbol = Lit60;
+            thirdItemViewSymbol = Lit58;
+            secondItemViewSymbol = Lit56;
+            firstItemViewSymbol = Lit54;
+            textProp = Lit36;
+            detailsBoxAltSymbol = Lit11;
+            textTypeSymbol = Lit39;
+            openScreenTypes = Lit357;
+            buttonPropertySymbol = Lit355;
+            buttonSymbol = Lit354;
+            textCodeCheckTypes = Lit350;
+            textResponseCode = Lit349;
+            rowsHandlerArgTypes = Lit348;
+            csvTableArgTypes = Lit347;
+            responseContentSymbol = Lit346;
+            tableCodeCheckTypes = Lit345;
+            tableResponseCode = Lit344;
+            responseCodeSymbol = Lit343;
+            trueFlagPropertySymbol = Lit329;
+            falseFlagPropertySymbol = Lit239;
+            heightPropertySymbol = Lit206;
+            booleanTypeSymbol = Lit150;
+            sizeValue = Lit176;
+            widthPropertySymbol = Lit175;
+            numberPropertySymbol = Lit172;
+            numberTypeSymbol = Lit27;
+            numberPropertyValue = Lit119;
+            urlPropertySymbol = Lit89;
+            webComponentSymbol = Lit88;
+            textPropertySymbol = Lit36;
+            resultComponentSymbol = Lit35;
+            rowsHandlerSymbol = Lit34;
+            tableRowsSymbol = Lit14;
+            globalVarSymbol = Lit2;
+            messagePartSymbol = Lit1;
+            formNameSymbol = Lit0;
+        } catch (Throwable undeclared$) {
+            // The throw ends class initialization with an error, and the JVM then refuses every
+            // later use of the class. A failure in any single literal above therefore makes the
+            // whole class unusable, not just the field that failed.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+// Book search form. These helpers refresh the book button images, fill the detail labels
+// for the looked-up book, and append or join text entries in the result label.
+    /**
+     * These procedure handles start as null.
+     */
+    static ModuleMethod refreshProc = null;
+    static ModuleMethod detailsProc = null;
+    static ModuleMethod detailsForEachProc = null;
+    static ModuleMethod appendForEachProc = null;
+    static ModuleMethod detailsAltForEachProc = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol intType;
+    /**
+     * The position constants only tag each primitive call for error reporting. The "Alt" set is
+     * used by the Alt methods.
+     */
+    static final PairWithPosition titleNotAbsentPositionAlt;
+    static final PairWithPosition titleLookupPositionAlt;
+    static final PairWithPosition summaryLookupPositionAlt;
+    static final PairWithPosition categoryLookupPositionAlt;
+    static final PairWithPosition editionLookupPositionAlt;
+    static final PairWithPosition publisherLookupPositionAlt;
+    static final PairWithPosition authorsLookupPositionAlt;
+    static final PairWithPosition bcidLookupPositionAlt;
+    static final PairWithPosition addViewerItemPositionAlt;
+    static final PairWithPosition captionJoinPositionAlt;
+    static final PairWithPosition captionTitleLookupPositionAlt;
+    static final PairWithPosition captionBcidLookupPositionAlt;
+    static final PairWithPosition coverUrlJoinPositionAlt;
+    static final PairWithPosition coverBcidLookupPositionAlt;
+    static final IntNum heightIfMissing;
+    static final IntNum heightIfFound;
+    static final SimpleSymbol heightProperty;
+    static final PairWithPosition titleNotAbsentPosition;
+    static final PairWithPosition titleLookupPosition;
+    static final PairWithPosition summaryLookupPosition;
+    static final SimpleSymbol summaryLabel;
+    static final PairWithPosition categoryLookupPosition;
+    static final SimpleSymbol categoryLabel;
+    static final PairWithPosition editionLookupPosition;
+    static final SimpleSymbol editionLabel;
+    static final PairWithPosition publisherLookupPosition;
+    static final SimpleSymbol publisherLabel;
+    static final PairWithPosition authorsLookupPosition;
+    static final SimpleSymbol authorsLabel;
+    static final PairWithPosition bcidLookupPosition;
+    static final SimpleSymbol bcidLabel;
+    static final PairWithPosition addViewerItemPosition;
+    static final PairWithPosition captionJoinPosition;
+    static final PairWithPosition captionTitleLookupPosition;
+    static final PairWithPosition captionBcidLookupPosition;
+    static final PairWithPosition coverUrlJoinPosition;
+    static final PairWithPosition coverBcidLookupPosition;
+    static final SimpleSymbol loadMethod;
+    static final SimpleSymbol viewerResetMethod;
+    static final SimpleSymbol webViewer;
+    static final SimpleSymbol detailsArgName;
+    static final PairWithPosition appendTextPosition;
+    static final SimpleSymbol appendArgName;
+    static final PairWithPosition joinTextPosition;
+    static final SimpleSymbol joinArgName;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol resultLabel;
+    static final PairWithPosition addMovementsItemPositionAlt;
+    static final PairWithPosition statusIsEmptyPositionAlt;
+    static final PairWithPosition addFindItemPositionAlt;
+    static final PairWithPosition addReleaseItemPositionAlt;
+    static final PairWithPosition statusIsReleasePositionAlt;
+    static final PairWithPosition addBookItemPositionAlt;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthProperty;
+    static final PairWithPosition addMovementsItemPosition;
+    static final PairWithPosition statusIsEmptyPosition;
+    static final PairWithPosition addFindItemPosition;
+    static final PairWithPosition addReleaseItemPosition;
+    static final PairWithPosition statusIsReleasePosition;
+    static final PairWithPosition addBookItemPosition;
+    static final SimpleSymbol setImageMethod;
+    static final SimpleSymbol resetMethod;
+    static final SimpleSymbol bookButton;
+    static final SimpleSymbol currentBook;
+    static final PairWithPosition makeListPosition;
+    static final SimpleSymbol valueSymbol;
+    static final SimpleSymbol keySymbol;
+    static final SimpleSymbol bookStatus;
+    static final SimpleSymbol titleAvailable;
+
+    /**
+     * Builds a two-element list from the values bound to keySymbol and valueSymbol in the form
+     * environment, in that order.
+     */
+    static Object makeKeyValueList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(keySymbol),
+                        runtime.lookupInCurrentFormEnvironment(valueSymbol)),
+                makeListPosition, "make a list");
+    }
+
+    /**
+     * Returns a new empty YAIL list on every call.
+     */
+    static Object makeEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list");
+    }
+
+    /**
+     * Rebuilds the book button's items from the bookStatus global.
+     */
+    static Object refreshBookButton() throws Throwable {
+        // Resetting first keeps items from piling up across calls. After it, the button always
+        // holds the "Libro" item, plus at most the items from one branch below.
+        runtime.callComponentMethod(bookButton, resetMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(bookButton, setImageMethod,
+                LList.list2("Libro", "Book_36.png"), addBookItemPosition);
+        Pair pair;
+        PairWithPosition position;
+        // A YAIL predicate counts as true whenever its result is anything other than
+        // Boolean.FALSE. An unbound bookStatus falls back to the null value, so it matches neither
+        // "Rilascio" nor "".
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "Rilascio"),
+                statusIsReleasePosition, "text=") != Boolean.FALSE) {
+            // The "Rilascio" status adds two items, Rilascio and then Ritrovo, in that order.
+            runtime.callComponentMethod(bookButton, setImageMethod,
+                    LList.list2("Rilascio", "RilascioBianco.png"), addReleaseItemPosition);
+            pair = LList.list2("Ritrovo", "RitrovoBianco.png");
+            position = addFindItemPosition;
+            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+        } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        ""),
+                statusIsEmptyPosition, "text=") != Boolean.FALSE) {
+            // An empty status adds only Movimenti. Any other status leaves "Libro" as the only
+            // item.
+            pair = LList.list2("Movimenti", "MovimentiBianco.png");
+            position = addMovementsItemPosition;
+            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+        }
+        // Every path, including the one where no branch matched, ends by setting the width.
+        return runtime.setAndCoerceProperty$Ex(bookButton, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Returns the shared handle, which stays null until it is assigned.
+     */
+    static Procedure getRefreshProc() {
+        return lambda$Fn12;
+    }
+
+    /**
+     * Does the same work as refreshBookButton, but reports errors against its own source
+     * positions.
+     */
+    static Object refreshBookButtonAlt() throws Throwable {
+        runtime.callComponentMethod(bookButton, resetMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(bookButton, setImageMethod,
+                LList.list2("Libro", "Book_36.png"), addBookItemPositionAlt);
+        Pair pair;
+        PairWithPosition position;
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "Rilascio"),
+                statusIsReleasePositionAlt, "text=") != Boolean.FALSE) {
+            runtime.callComponentMethod(bookButton, setImageMethod,
+                    LList.list2("Rilascio", "RilascioBianco.png"), addReleaseItemPositionAlt);
+            pair = LList.list2("Ritrovo", "RitrovoBianco.png");
+            position = addFindItemPositionAlt;
+            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+        } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        ""),
+                statusIsEmptyPositionAlt, "text=") != Boolean.FALSE) {
+            pair = LList.list2("Movimenti", "MovimentiBianco.png");
+            position = addMovementsItemPositionAlt;
+            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+        }
+        return runtime.setAndCoerceProperty$Ex(bookButton, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Fills the cover viewer, the detail labels and the button height for the book held in
+     * currentBook. The book argument is only handed to the for-each procedure.
+     */
+    static Object showBookDetails(Object book) throws Throwable {
+        // An unbound argument is reported as a runtime error instead of being iterated
+        runtime.yailForEach(proc$Fn14,
+                book instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(detailsArgName),
+                                " is not bound in the current context"), "Unbound Variable")
+                        : book);
+        // The viewer is reset before the new item is loaded, so only the current book's cover is
+        // shown.
+        runtime.callComponentMethod(webViewer, viewerResetMethod, LList.Empty, LList.Empty);
+        // The cover URL is the fixed prefix plus the BCID plus ".jpg". A book without a BCID key
+        // gets the text "not found" in its URL instead of an error. The caption shows the BCID in
+        // blue, a line break, then the title.
+        runtime.callComponentMethod(webViewer, loadMethod, LList.list3(
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3("https://www.library.example/Copertine/",
+                                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                        LList.list3("BCID",
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                "not found"),
+                                        coverBcidLookupPosition, "lookup in pairs"),
+                                ".jpg"),
+                        coverUrlJoinPosition, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("<font color=\"blue\">",
+                                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                        LList.list3("BCID",
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                "not found"),
+                                        captionBcidLookupPosition, "lookup in pairs"),
+                                "</font><br>",
+                                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                        LList.list3("Titolo",
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                "not found"),
+                                        captionTitleLookupPosition, "lookup in pairs")),
+                        captionJoinPosition, "join"),
+                ""),
+                addViewerItemPosition);
+        // Every label below reads the currentBook global, not the book argument. The for-each runs
+        // first, so any change it makes to currentBook is seen here. Each missing key shows as
+        // "not found" in its label.
+        Object textValueBcid = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                LList.list3("BCID",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "not found"),
+                bcidLookupPosition, "lookup in pairs");
+        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty, textValueBcid, textType);
+        runtime.setAndCoerceProperty$Ex(authorsLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Autori",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        authorsLookupPosition, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(publisherLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("CasaEditrice",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        publisherLookupPosition, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(editionLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Edizione",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        editionLookupPosition, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(categoryLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Categoria",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        categoryLookupPosition, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Riassunto",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        summaryLookupPosition, "lookup in pairs"),
+                textType);
+        // The title counts as available unless its lookup returns exactly "Assente". A book with
+        // no Titolo key yields "not found", which is not equal to "Assente", so it is treated as
+        // available.
+        runtime.addGlobalVarToCurrentFormEnvironment(titleAvailable,
+                runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                LList.list3("Titolo",
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        "not found"),
+                                titleLookupPosition, "lookup in pairs"), "Assente"),
+                        titleNotAbsentPosition, "not ="));
+        // The flag is stored as a global before this read. Any value other than Boolean.FALSE
+        // selects heightIfFound, and only FALSE selects heightIfMissing.
+        return runtime.setAndCoerceProperty$Ex(bookButton, heightProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(titleAvailable, runtime.$Stthe$Mnnull$Mnvalue$St)
+                        != Boolean.FALSE ? heightIfFound : heightIfMissing, intType);
+    }
+
+    /**
+     * Runs the for-each over entries first, then wraps the whole label text once. For example, "A"
+     * becomes "+++<br><br>A<br>". Each call adds one more prefix and suffix around everything
+     * already there.
+     */
+    public static Object appendEntry(Object entries) throws Throwable {
+        runtime.yailForEach(proc$Fn15,
+                entries instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(appendArgName),
+                                " is not bound in the current context"), "Unbound Variable")
+                        : entries);
+        // The current text is read after the for-each, so anything that procedure writes to the
+        // label ends up inside the wrapper.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3("+++<br><br>", runtime.get$Mnproperty.apply2(resultLabel, textProperty), "<br>"),
+                        appendTextPosition, "join"),
+                textType);
+    }
+
+    /**
+     * Appends one entry followed by " | ". For example, "" and then "x" give "x | ", and "y" then
+     * gives "x | y | ". The separator stays after the last entry.
+     */
+    public static Object joinEntry(Object entry) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(runtime.get$Mnproperty.apply2(resultLabel, textProperty),
+                                entry instanceof Package
+                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                                runtime.getDisplayRepresentation(joinArgName),
+                                                " is not bound in the current context"), "Unbound Variable")
+                                        : entry, " | "),
+                        joinTextPosition, "join"),
+                textType);
+    }
+
+    /**
+     * Returns the shared handle, which stays null until it is assigned.
+     */
+    static Procedure getDetailsProc() {
+        return lambda$Fn17;
+    }
+
+    /**
+     * Does the same work as showBookDetails with its own source positions. The URL and the caption
+     * are still built in the same order before the viewer is loaded.
+     */
+    static Object showBookDetailsAlt(Object bookEntry) throws Throwable {
+        runtime.yailForEach(proc$Fn18,
+                bookEntry instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(detailsArgName),
+                                " is not bound in the current context"), "Unbound Variable")
+                        : bookEntry);
+        runtime.callComponentMethod(webViewer, viewerResetMethod, LList.Empty, LList.Empty);
+        // The BCID is looked up separately for the URL, the caption and the label, so all three
+        // read currentBook at about the same moment.
+        Object loadUrlArg = runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("https://www.library.example/Copertine/",
+                        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                LList.list3("BCID",
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        "not found"),
+                                coverBcidLookupPositionAlt, "lookup in pairs"),
+                        ".jpg"),
+                coverUrlJoinPositionAlt, "join");
+        Object htmlLabelValue = runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list4("<font color=\"blue\">",
+                        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                LList.list3("BCID",
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        "not found"),
+                                captionBcidLookupPositionAlt, "lookup in pairs"),
+                        "</font><br>",
+                        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                LList.list3("Titolo",
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        "not found"),
+                                captionTitleLookupPositionAlt, "lookup in pairs")),
+                captionJoinPositionAlt, "join");
+        runtime.callComponentMethod(webViewer, loadMethod,
+                LList.list3(loadUrlArg, htmlLabelValue, ""),
+                addViewerItemPositionAlt);
+        Object textValueBcid = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                LList.list3("BCID",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "not found"),
+                bcidLookupPositionAlt, "lookup in pairs");
+        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty, textValueBcid, textType);
+        runtime.setAndCoerceProperty$Ex(authorsLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Autori",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        authorsLookupPositionAlt, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(publisherLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("CasaEditrice",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        publisherLookupPositionAlt, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(editionLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Edizione",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        editionLookupPositionAlt, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(categoryLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Categoria",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        categoryLookupPositionAlt, "lookup in pairs"),
+                textType);
+        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("Riassunto",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        summaryLookupPositionAlt, "lookup in pairs"),
+                textType);
+        // The title is looked up before the global flag is written, which matches the order used
+        // in showBookDetails.
+        Object titleLookupValue = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                LList.list3("Titolo",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "not found"),
+                titleLookupPositionAlt, "lookup in pairs");
+        runtime.addGlobalVarToCurrentFormEnvironment(titleAvailable,
+                runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2(titleLookupValue, "Assente"),
+                        titleNotAbsentPositionAlt, "not ="));
+        return runtime.setAndCoerceProperty$Ex(bookButton, heightProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(titleAvailable, runtime.$Stthe$Mnnull$Mnvalue$St)
+                        != Boolean.FALSE ? heightIfFound : heightIfMissing, intType);
+    }
+
+/**
+ * Screen for searching a book either by BCID code or by title. The ModuleMethod fields are the
+ * handles the runtime uses to dispatch this screen's events.
+ */
+
+  static final SimpleSymbol typeText;
+  static final IntNum valueCercaLayout;
+  static final SimpleSymbol propFontBold;
+  static final SimpleSymbol compBtnCerca;
+  static final IntNum codiceFontSizeValue;
+  static final IntNum spacingValue;
+  static final SimpleSymbol propSpacing;
+  static final IntNum fieldWidthValue;
+  static final IntNum gravityValue;
+  static final SimpleSymbol propGravity;
+  static final SimpleSymbol compSearchArrangement;
+  static final SimpleSymbol typeBoolean;
+  static final PairWithPosition locCheckTitoloNot;
+  static final IntNum titoloFontSizeValue;
+  static final IntNum titoloHeightUnitValue;
+  static final IntNum bcidHintColorValue;
+  static final SimpleSymbol propHintColor;
+  static final SimpleSymbol propHintSource;
+  static final SimpleSymbol compLabelBCID;
+  static final PairWithPosition locCheckBCIDNot;
+  static final SimpleSymbol compTitoloBox;
+  static final IntNum bcidFontSizeValue;
+  static final SimpleSymbol propVisible;
+  static final IntNum bcidHeightUnitValue;
+  static final SimpleSymbol propHeightUnit;
+  static final SimpleSymbol compHeaderArrangement;
+  static final IntNum backgroundValue;
+  static final SimpleSymbol propBackground;
+  static final IntNum inputFontSizeValue;
+  static final SimpleSymbol propFontSize;
+  static final SimpleSymbol propWidthUnit;
+  static final IntNum inputWidthValue;
+  static final SimpleSymbol propWidth;
+  static final SimpleSymbol propEnabled;
+  static final SimpleSymbol compInputBCID;
+  static final PairWithPosition locContainsCheck;
+  static final SimpleSymbol methodReset;
+  static final SimpleSymbol methodRefresh;
+  static final PairWithPosition locStartValueEq;
+  static final PairWithPosition locErrorOccurred;
+  static final SimpleSymbol symVarErr2;
+  static final SimpleSymbol symVarErr1;
+  static final SimpleSymbol propWidthPct;
+  static final IntNum valueHeightPct;
+  static final SimpleSymbol propHeightPct;
+  static final SimpleSymbol typeNumber;
+  static final SimpleSymbol methodShowAlert;
+  static final SimpleSymbol compNotifier;
+  static final IntNum widthPctValue;
+  static final IntNum widthUnitValue;
+  static final SimpleSymbol compCodice;
+  static final SimpleSymbol propChecked;
+  static final SimpleSymbol compBCID;
+  static final SimpleSymbol globalOnClick;
+  static final SimpleSymbol propText;
+  static final SimpleSymbol globalOnInit;
+  static final SimpleSymbol globalStartValue;
+  static final SimpleSymbol compStatus;
+
+  public Object CercaLibro$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    Object localErrorNumber = runtime.sanitizeComponentData(errorNumber);
+    Object localMessage = runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    // Shows the error through the notifier, passing the message first, the error number second and
+    // "OK" third. If either sanitized value is a Package instance, an "Unbound Variable" runtime
+    // error is raised instead. The component and function name are sanitized but never used.
+    return runtime.callComponentMethod(compNotifier, methodShowAlert, LList.list3(localMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symVarErr1), " is not bound in the current context"), "Unbound Variable") : localMessage, localErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symVarErr2), " is not bound in the current context"), "Unbound Variable") : localErrorNumber, "OK"), locErrorOccurred);
+  }
+
+  public Object CercaLibro$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The start value is read again at each use rather than stored once. A start value equal to ""
+    // goes to the else branch, which only refreshes the code field and resets the status
+    // component.
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), locStartValueEq, "text=") == Boolean.FALSE) {
+      // Any result other than Boolean.FALSE counts as a match, so a start value such as "5-123"
+      // takes this branch.
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "5-"), locContainsCheck, "contains") != Boolean.FALSE) {
+        // The start value is copied into the code field before the search procedure runs, so the
+        // procedure sees it exactly as if the user had typed it.
+        runtime.setAndCoerceProperty$Ex(compCodice, propText, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), typeText);
+        // Runs the same global procedure as the CERCA button, so a matching start value searches
+        // right away without a tap. If the global is unbound, the runtime's null value is what
+        // gets applied.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOnClick, runtime.$Stthe$Mnnull$Mnvalue$St));
+      } else {
+        // A non-empty start value without "5-" is not searched. It is only kept in the global
+        // variable for later use.
+        runtime.addGlobalVarToCurrentFormEnvironment(globalStartValue, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        runtime.callComponentMethod(compCodice, methodRefresh, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compStatus, methodReset, LList.Empty, LList.Empty);
+      }
+    } else {
+      runtime.callComponentMethod(compCodice, methodRefresh, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(compStatus, methodReset, LList.Empty, LList.Empty);
+    }
+
+    // Runs on every path, after the start-value handling, so the init procedure sees the field
+    // already filled or refreshed.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOnInit, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * The init and define variants set identical properties in the same order. Any change to one
+   * must be copied to the other, or the two paths will leave the component in different states.
+   */
+  static Object initInputBCIDProperties() throws Throwable {
+    Object r = compInputBCID;
+    runtime.setAndCoerceProperty$Ex(r, propEnabled, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propWidth, inputWidthValue, typeNumber);
+    // This instruction goes into Text rather than into a hint, so it shows as the field's initial
+    // content. The check-box handlers overwrite it.
+    runtime.setAndCoerceProperty$Ex(r, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
+    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, inputFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  static Object defineInputBCIDProperties() throws Throwable {
+    Object r = compInputBCID;
+    runtime.setAndCoerceProperty$Ex(r, propEnabled, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propWidth, inputWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
+    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, inputFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  /**
+   * The header and search arrangements share the same height, width and background values.
+   * Changing one of those fields changes both arrangements.
+   */
+  static Object initHeaderArrangementProperties() throws Throwable {
+    Object r = compHeaderArrangement;
+    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  static Object defineHeaderArrangementProperties() throws Throwable {
+    Object r = compHeaderArrangement;
+    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  /**
+   * BCID starts checked while the title box is never set checked here, so the screen opens in BCID
+   * mode. This matches the initial hint on the code field.
+   */
+  static Object initBCIDProperties() throws Throwable {
+    Object r = compBCID;
+    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, bcidHeightUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propChecked, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(r, propFontSize, bcidFontSizeValue, typeNumber);
+  }
+
+  static Object defineBCIDProperties() throws Throwable {
+    Object r = compBCID;
+    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, bcidHeightUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propChecked, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(r, propFontSize, bcidFontSizeValue, typeNumber);
+  }
+
+  /**
+   * Keeps the two check boxes mutually exclusive by setting the title box to the negation of BCID.
+   * The label, input and hint texts below are set to their BCID wording every time, whether BCID
+   * ended up checked or unchecked.
+   */
+  public Object CheckBCID$Changed() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(compTitoloBox, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compBCID, propChecked)), locCheckBCIDNot, "not"), typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLabelBCID, propText, "BCID", typeText);
+    runtime.setAndCoerceProperty$Ex(compInputBCID, propText, "Inserisci il codice BCID del Libro (anche senza il prefisso 5-)", typeText);
+    runtime.setAndCoerceProperty$Ex(compCodice, propHintSource, "Codice BCID del Libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(compCodice, propHintColor, bcidHintColorValue, typeNumber);
+  }
+
+  static Object initTitoloBoxProperties() throws Throwable {
+    Object r = compTitoloBox;
+    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, titoloHeightUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propText, "Titolo libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(r, propFontSize, titoloFontSizeValue, typeNumber);
+  }
+
+  static Object defineTitoloBoxProperties() throws Throwable {
+    Object r = compTitoloBox;
+    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, titoloHeightUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propText, "Titolo libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(r, propFontSize, titoloFontSizeValue, typeNumber);
+  }
+
+  /**
+   * Mirror of CheckBCID$Changed. BCID is set to the negation of the title box, and the texts
+   * switch to their title wording on every change.
+   */
+  public Object CheckTitolo$Changed() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(compBCID, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compTitoloBox, propChecked)), locCheckTitoloNot, "not"), typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLabelBCID, propText, "Titolo", typeText);
+    runtime.setAndCoerceProperty$Ex(compInputBCID, propText, "Inserisci il Titolo del Libro (anche solo una parte)", typeText);
+    runtime.setAndCoerceProperty$Ex(compCodice, propHintSource, "Titolo del Libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(compCodice, propHintColor, widthUnitValue, typeNumber);
+  }
+
+  static Object initSearchArrangementProperties() throws Throwable {
+    Object r = compSearchArrangement;
+    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propGravity, gravityValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  static Object defineSearchArrangementProperties() throws Throwable {
+    Object r = compSearchArrangement;
+    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propGravity, gravityValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  static Object initLabelBCIDProperties() throws Throwable {
+    Object r = compLabelBCID;
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+  }
+
+  static Object defineLabelBCIDProperties() throws Throwable {
+    Object r = compLabelBCID;
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+  }
+
+  /**
+   * The initial hint differs from the one CheckBCID$Changed sets, so it is only seen until the
+   * first check-box change.
+   */
+  static Object initCodiceProperties() throws Throwable {
+    Object r = compCodice;
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHintSource, "Scrivi il codice BCID del Libro o scansiona", typeText);
+    runtime.setAndCoerceProperty$Ex(r, propSpacing, spacingValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHintColor, bcidHintColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, codiceFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  static Object defineCodiceProperties() throws Throwable {
+    Object r = compCodice;
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHintSource, "Scrivi il codice BCID del Libro o scansiona", typeText);
+    runtime.setAndCoerceProperty$Ex(r, propSpacing, spacingValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHintColor, bcidHintColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, codiceFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  }
+
+  static Object initBtnCercaProperties() throws Throwable {
+    Object r = compBtnCerca;
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, valueCercaLayout, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(r, propText, "CERCA", typeText);
+  }
+
+  static Object defineBtnCercaProperties() throws Throwable {
+    Object r = compBtnCerca;
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, valueCercaLayout, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(r, propText, "CERCA", typeText);
+  }
+
+  /**
+   * Delegates entirely to the global procedure shared with the start-value path in
+   * CercaLibro$Initialize. Both entry points stay consistent only as long as the search logic
+   * lives in that one global.
+   */
+  public Object btn_Cerca$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOnClick, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  static ModuleMethod showLibroFn = null;
+  static ModuleMethod showRitrovoFn = null;
+
+  /**
+   * initResetLabelA and initResetLabelB set the same two properties on Lit225 with the same
+   * values. A change to one has to be repeated in the other.
+   */
+  static Object initResetLabelA() throws Throwable {
+    SimpleSymbol symbol = Lit225;
+    runtime.setAndCoerceProperty$Ex(symbol, Lit219, Lit226, Lit27);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Reset", Lit39);
+  }
+
+  static Object initResetLabelB() throws Throwable {
+    SimpleSymbol symbol = Lit225;
+    runtime.setAndCoerceProperty$Ex(symbol, Lit219, Lit226, Lit27);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Reset", Lit39);
+  }
+
+  /**
+   * Clears Lit36 on Lit118 first, then calls Lit163 on Lit0 and Lit162 on Lit118, in that order.
+   */
+  public Object btn_ClearBCID$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol symbol = Lit118;
+    runtime.setAndCoerceProperty$Ex(symbol, Lit36, "", Lit39);
+    runtime.callComponentMethod(Lit0, Lit163, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symbol, Lit162, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * setupBookLayoutA and setupBookLayoutB apply the same four settings to Lit16. Keep both in
+   * step.
+   */
+  static Object setupBookLayoutA() throws Throwable {
+    SimpleSymbol symbol = Lit16;
+    SimpleSymbol numberType = Lit27;
+    runtime.setAndCoerceProperty$Ex(symbol, Lit230, Lit231, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit232, Lit233, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit234, Lit26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit175, Lit176, numberType);
+  }
+
+  static Object setupBookLayoutB() throws Throwable {
+    SimpleSymbol symbol = Lit16;
+    SimpleSymbol numberType = Lit27;
+    runtime.setAndCoerceProperty$Ex(symbol, Lit230, Lit231, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit232, Lit233, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit234, Lit26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit175, Lit176, numberType);
+  }
+
+  public Object Tab_Layout1$TabItemSelected(Object $tab, Object $tabName) throws Throwable {
+    // The frame keeps the sanitized tab so the branches below and the frame's lambda$Fn48 and
+    // lambda$Fn50 checks share one value.
+    CercaLibro$frame0 frame = new CercaLibro$frame0();
+    Object tab = runtime.sanitizeComponentData($tab);
+    runtime.sanitizeComponentData($tabName);
+    frame.$tab = tab;
+    // Makes this form current before any property read or global lookup, so the reads of Lit14
+    // below resolve in this form's environment.
+    runtime.setThisForm();
+    // Nothing runs unless Lit54's Lit36 property is non-empty. After that, the "Libro" case is
+    // tried first, then the two screen-opening checks in order, and only the first match acts.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit54, Lit36), ""), Lit236, "not =") != Boolean.FALSE) {
+      // This is an exact, case-sensitive text comparison with "Libro". A tab still bound to a
+      // Package counts as an unbound variable and signals a runtime error instead of being
+      // compared.
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+          LList.list2(frame.$tab instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"),
+          "Unbound Variable") : frame.$tab, "Libro"), Lit238, "text=") != Boolean.FALSE) {
+        // The "Libro" tab only sets Lit239 to true on Lit10 and Lit240, and it returns without
+        // leaving the screen.
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit239, Boolean.TRUE, Lit150);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit239, Boolean.TRUE, Lit150);
+      }
+      // This works as an and: lambda$Fn47 and frame.lambda$Fn48 must both give something other
+      // than Boolean.FALSE.
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn47, frame.lambda$Fn48}) != Boolean.FALSE) {
+        // The close request comes before the open request. Both are issued in the same handler.
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        // Start value: "BCID,IdLibro,Titolo" of the current book
+        Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+            LList.list3("BCID",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "not found"), Lit242, "lookup in pairs"));
+        // chain4 appends in place to the tail of parts. Its return value is dropped because parts
+        // still heads the whole list. A key missing from Lit14 puts the text "not found" in its
+        // slot. For example, BCID "12", IdLibro missing and Titolo "T" join to "12,not found,T".
+        LList.chain4(parts, ",",
+            runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+            LList.list3("IdLibro",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "not found"), Lit243, "lookup in pairs"), ",",
+            runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+            LList.list3("Titolo",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "not found"), Lit244, "lookup in pairs"));
+        // Fields are separated only by commas, so a comma inside any looked-up value adds an extra
+        // field to the start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("PercorsiLibro", runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit245, "join")),
+            Lit246, "open another screen with start value");
+      }
+      // This is reached only when the Libro check failed. It is the same and-condition, using
+      // lambda$Fn49 and frame.lambda$Fn50.
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn49, frame.lambda$Fn50}) != Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        // Start value: "BCID,IdLibro,Titolo,<tab>" of the current book
+        Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+            LList.list3("BCID",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "not found"), Lit249, "lookup in pairs"));
+        // The two chain1 calls add a comma and then the tab. For example, "12,7,T" becomes
+        // "12,7,T,Ritrovo" when the tab is "Ritrovo". The tab must still be bound here, or the
+        // unbound-variable error is raised.
+        LList.chain1(LList.chain1(LList.chain4(parts, ",",
+            runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+            LList.list3("IdLibro",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "not found"), Lit250, "lookup in pairs"), ",",
+            runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+            LList.list3("Titolo",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "not found"), Lit251, "lookup in pairs")), ","),
+            frame.$tab instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"),
+            "Unbound Variable") : frame.$tab);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("RilascioRitrovo", runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit252, "join")),
+            Lit253, "open another screen with start value");
+      }
+    }
+    // Returned when Lit54's Lit36 is empty or no condition matched, so the event yields no value.
+    return Values.empty;
+  }
+
+  /**
+   * setupTextBoxA and setupTextBoxB configure Lit52 identically, and both end by setting Lit239 to
+   * false.
+   */
+  static Object setupTextBoxA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit184, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit170, Lit257, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit173, Lit258, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit239, Boolean.FALSE, Lit150);
+  }
+
+  static Object setupTextBoxB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit184, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit170, Lit257, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit173, Lit258, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit239, Boolean.FALSE, Lit150);
+  }
+
+  /**
+   * setupImageA and setupImageB configure Lit10 identically. The handler later sets Lit239 on
+   * Lit10 to true for the "Libro" tab.
+   */
+  static Object setupImageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit219, Lit261, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit262, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit175, Lit263, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit264, Boolean.TRUE, Lit150);
+  }
+
+  static Object setupImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit219, Lit261, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit262, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit175, Lit263, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit264, Boolean.TRUE, Lit150);
+  }
+
+  /**
+   * setupPanelA and setupPanelB apply the same eight settings to Lit43, and Lit257 here is the
+   * same value used on Lit52.
+   */
+  static Object setupPanelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit267, Lit145, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit268, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit269, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit270, Lit257, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit271, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit272, Lit273, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit274, Boolean.TRUE, Lit150);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit275, Lit276, Lit27);
+  }
+
+  static Object setupPanelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit267, Lit145, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit268, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit269, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit270, Lit257, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit271, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit272, Lit273, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit274, Boolean.TRUE, Lit150);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit275, Lit276, Lit27);
+  }
+
+  /**
+   * setupTitleA and setupTitleB set the same two properties on Lit279.
+   */
+  static Object setupTitleA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit146, Lit120, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit175, Lit176, Lit27);
+  }
+
+  static Object setupTitleB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit146, Lit120, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit175, Lit176, Lit27);
+  }
+
+  /**
+   * setupAuthorLabelA and setupAuthorLabelB configure Lit282 identically, including the fixed text
+   * "Autori:".
+   */
+  static Object setupAuthorLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit184, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit170, Lit171, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit36, "Autori:", Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit175, Lit283, Lit27);
+  }
+
+  static Object setupAuthorLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit184, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit170, Lit171, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit36, "Autori:", Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit175, Lit283, Lit27);
+  }
+
+  /**
+   * Lit54 is the component whose Lit36 value gates the tab handler. This sets both Lit286 and
+   * Lit287 to false.
+   */
+  static Object setupFieldsC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit184, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit170, Lit210, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit286, Boolean.FALSE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit287, Boolean.FALSE, Lit150);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit173, Lit288, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit175, Lit176, Lit27);
+  }
+
+// Static helpers that set properties on the search screen's components. Each helper applies
+// a fixed group of property values to one component and returns the result of its last assignment.
+	/**
+	 * Type tags passed last to every setter. The runtime coerces the value to the tag's kind
+	 * before assigning it, so each value must pair with the matching tag: booleans with
+	 * boolSetterType, IntNum with numSetterType, strings with textSetterType.
+	 */
+	static final SimpleSymbol textSetterType;
+	static final SimpleSymbol resultsPanelSymbol;
+	static final IntNum contentValueSix;
+	static final SimpleSymbol flagPropD;
+	static final IntNum mediumSizeValue;
+	static final SimpleSymbol summaryLabelSymbol;
+	static final IntNum widthValueDetail;
+	static final IntNum contentValueFour;
+	static final IntNum widthValueCategory;
+	static final SimpleSymbol categoryLabelSymbol;
+	static final SimpleSymbol categoryValueSymbol;
+	static final IntNum contentValueThree;
+	static final IntNum widthValueEdition;
+	static final SimpleSymbol editionLabelSymbol;
+	static final SimpleSymbol editionValueSymbol;
+	static final IntNum contentValueTwo;
+	static final IntNum widthValueLabel;
+	static final SimpleSymbol publisherLabelSymbol;
+	static final SimpleSymbol publisherValueSymbol;
+	static final IntNum contentValueOne;
+	static final SimpleSymbol flagPropB;
+	static final SimpleSymbol flagPropA;
+	static final SimpleSymbol detailsBoxSymbol;
+	static final SimpleSymbol visibleFlagProp;
+	static final SimpleSymbol gravitySymbol;
+	static final IntNum bigSizeValue;
+	static final SimpleSymbol heightProp;
+	static final SimpleSymbol boolSetterType;
+	static final SimpleSymbol visibleProp;
+	/**
+	 * Shared by the width and height setters of most helpers below. Changing it resizes every
+	 * component that uses it.
+	 */
+	static final IntNum fillParentValue;
+	static final SimpleSymbol widthProp;
+	static final SimpleSymbol contentProp;
+	static final SimpleSymbol alignProp;
+	static final IntNum smallSizeValue;
+	static final SimpleSymbol sizeProp;
+	static final SimpleSymbol scrollableProp;
+	static final SimpleSymbol categoryNumberProp;
+	static final IntNum marginValue;
+	static final SimpleSymbol marginProp;
+	static final SimpleSymbol numSetterType;
+	static final IntNum categoryNumberValue;
+	static final IntNum alignValue;
+	static final SimpleSymbol summaryViewSymbol;
+	static final SimpleSymbol fourthItemViewSymbol;
+	static final SimpleSymbol thirdItemViewSymbol;
+	static final SimpleSymbol secondItemViewSymbol;
+	static final SimpleSymbol firstItemViewSymbol;
+	static final SimpleSymbol textProp;
+	static final SimpleSymbol detailsBoxAltSymbol;
+
+	/**
+	 * Makes the first item view visible, gives it the big size, clears flagPropA and flagPropB,
+	 * then sets its content and width. The calls run in order. If one throws, the later ones are
+	 * skipped and the earlier properties stay set.
+	 */
+	static Object setupFirstItemView() throws Throwable {
+		SimpleSymbol component = firstItemViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueOne, numSetterType);
+		// The returned value is this width assignment's result. Reordering the steps changes what
+		// callers get back.
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Touches only the width. Text and other properties of the publisher value are left as they
+	 * are.
+	 */
+	static Object setPublisherValueWidth() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Writes exactly what setPublisherValueWidth writes. A change to one must be repeated here to
+	 * keep them equal.
+	 */
+	static Object setPublisherValueWidthCopy() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Shows the publisher caption with the small size. Its width comes from widthValueLabel, not
+	 * fillParentValue, unlike the item views.
+	 */
+	static Object setupPublisherLabel() throws Throwable {
+		SimpleSymbol component = publisherLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
+		// The caption text is applied verbatim and shown to the user as is.
+		runtime.setAndCoerceProperty$Ex(component, textProp, "Casa Editrice:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueLabel, numSetterType);
+	}
+
+	/**
+	 * Applies the same four values as setupPublisherLabel, in the same order.
+	 */
+	static Object setupPublisherLabelCopy() throws Throwable {
+		SimpleSymbol component = publisherLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textProp, "Casa Editrice:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueLabel, numSetterType);
+	}
+
+	/**
+	 * Same sequence as setupFirstItemView. Only the content value differs, here contentValueTwo.
+	 */
+	static Object setupSecondItemView() throws Throwable {
+		SimpleSymbol component = secondItemViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueTwo, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupSecondItemView value for value.
+	 */
+	static Object setupSecondItemViewCopy() throws Throwable {
+		SimpleSymbol component = secondItemViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueTwo, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Width only, as with the publisher value.
+	 */
+	static Object setupEditionValue() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupEditionValue.
+	 */
+	static Object setupEditionValueCopy() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Edition caption. Its width uses widthValueEdition, a value separate from the publisher
+	 * caption's widthValueLabel.
+	 */
+	static Object setupEditionLabel() throws Throwable {
+		SimpleSymbol component = editionLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textProp, "Edizione:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueEdition, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupEditionLabel.
+	 */
+	static Object setupEditionLabelCopy() throws Throwable {
+		SimpleSymbol component = editionLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textProp, "Edizione:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueEdition, numSetterType);
+	}
+
+	/**
+	 * Third item view, distinguished only by contentValueThree.
+	 */
+	static Object setupThirdItemView() throws Throwable {
+		SimpleSymbol component = thirdItemViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueThree, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupThirdItemView.
+	 */
+	static Object setupThirdItemViewCopy() throws Throwable {
+		SimpleSymbol component = thirdItemViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueThree, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * The only value helper that sets a number property before the width. Visibility and size are
+	 * not set here.
+	 */
+	static Object setupCategoryValue() throws Throwable {
+		SimpleSymbol component = categoryValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, categoryNumberProp, categoryNumberValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupCategoryValue.
+	 */
+	static Object setupCategoryValueCopy() throws Throwable {
+		SimpleSymbol component = categoryValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, categoryNumberProp, categoryNumberValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Category caption, sized by widthValueCategory.
+	 */
+	static Object setupCategoryLabel() throws Throwable {
+		SimpleSymbol component = categoryLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textProp, "Categoria:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueCategory, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupCategoryLabel.
+	 */
+	static Object setupCategoryLabelCopy() throws Throwable {
+		SimpleSymbol component = categoryLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textProp, "Categoria:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueCategory, numSetterType);
+	}
+
+	/**
+	 * Fourth item view, distinguished only by contentValueFour.
+	 */
+	static Object setupFourthItemView() throws Throwable {
+		SimpleSymbol component = fourthItemViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueFour, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupFourthItemView.
+	 */
+	static Object setupFourthItemViewCopy() throws Throwable {
+		SimpleSymbol component = fourthItemViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueFour, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Applies margin, gravity, full height and a fixed width to the details box. No visibility is
+	 * set, so the box keeps its current state.
+	 */
+	static Object setupDetailsBox() throws Throwable {
+		SimpleSymbol component = detailsBoxSymbol;
+		runtime.setAndCoerceProperty$Ex(component, marginProp, marginValue, numSetterType);
+		// gravitySymbol is the property name here and Lit321 is its numeric value.
+		runtime.setAndCoerceProperty$Ex(component, gravitySymbol, Lit321, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueDetail, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupDetailsBox.
+	 */
+	static Object setupDetailsBoxCopy() throws Throwable {
+		SimpleSymbol component = detailsBoxSymbol;
+		runtime.setAndCoerceProperty$Ex(component, marginProp, marginValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, gravitySymbol, Lit321, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueDetail, numSetterType);
+	}
+
+	/**
+	 * Sets only visibility and text. The summary caption keeps whatever size and width it already
+	 * has.
+	 */
+	static Object setupSummaryLabel() throws Throwable {
+		SimpleSymbol component = summaryLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, textProp, "RIASSUNTO", textSetterType);
+	}
+
+	/**
+	 * Mirrors setupSummaryLabel.
+	 */
+	static Object setupSummaryLabelCopy() throws Throwable {
+		SimpleSymbol component = summaryLabelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, textProp, "RIASSUNTO", textSetterType);
+	}
+
+	/**
+	 * Turns on visibility, scrolling and flagPropD, applies the medium size, full height and
+	 * alignment, then sets the content. Here the returned value is the content assignment, not a
+	 * width.
+	 */
+	static Object setupSummaryView() throws Throwable {
+		SimpleSymbol component = summaryViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, scrollableProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, mediumSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropD, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, alignProp, alignValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueSix, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupSummaryView.
+	 */
+	static Object setupSummaryViewCopy() throws Throwable {
+		SimpleSymbol component = summaryViewSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, scrollableProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, sizeProp, mediumSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, flagPropD, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, alignProp, alignValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueSix, numSetterType);
+	}
+
+	/**
+	 * Gives the results panel full height, then sets visibleFlagProp to false. That is a different
+	 * property symbol from visibleProp, which other helpers set to true.
+	 */
+	static Object setupResultsPanel() throws Throwable {
+		SimpleSymbol component = resultsPanelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+	}
+
+	/**
+	 * Mirrors setupResultsPanel.
+	 */
+	static Object setupResultsPanelCopy() throws Throwable {
+		SimpleSymbol component = resultsPanelSymbol;
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+	}
+
+	/**
+	 * Targets detailsBoxAltSymbol, not detailsBoxSymbol, so setupDetailsBox does not affect this
+	 * component. The flag is cleared before the width is set. If the width setter throws, the flag
+	 * is already false.
+	 */
+	static Object setupDetailPanel() throws Throwable {
+		SimpleSymbol component = detailsBoxAltSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+
+	/**
+	 * Mirrors setupDetailPanel.
+	 */
+	static Object setupDetailPanelCopy() throws Throwable {
+		SimpleSymbol component = detailsBoxAltSymbol;
+		runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+	}
+  static ModuleMethod globalVarInitThunk = null;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition openScreenTypes;
+  static final SimpleSymbol buttonPropertySymbol;
+  static final SimpleSymbol buttonSymbol;
+  static final PairWithPosition textCodeCheckTypes;
+  static final IntNum textResponseCode;
+  static final PairWithPosition rowsHandlerArgTypes;
+  static final PairWithPosition csvTableArgTypes;
+  static final SimpleSymbol responseContentSymbol;
+  static final PairWithPosition tableCodeCheckTypes;
+  static final IntNum tableResponseCode;
+  static final SimpleSymbol responseCodeSymbol;
+  static final SimpleSymbol trueFlagPropertySymbol;
+  static final SimpleSymbol falseFlagPropertySymbol;
+  static final SimpleSymbol heightPropertySymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final IntNum sizeValue;
+  static final SimpleSymbol widthPropertySymbol;
+  static final SimpleSymbol numberPropertySymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum numberPropertyValue;
+  static final SimpleSymbol urlPropertySymbol;
+  static final SimpleSymbol webComponentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol resultComponentSymbol;
+  static final SimpleSymbol rowsHandlerSymbol;
+  static final SimpleSymbol tableRowsSymbol;
+  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol messagePartSymbol;
+  static final SimpleSymbol formNameSymbol;
+
+  /**
+   * Sets five properties on the result component. The same size value is used for both height and
+   * width.
+   */
+  static Object initResultComponent() throws Throwable {
+    SimpleSymbol component = resultComponentSymbol;
+    SimpleSymbol flagProperty = trueFlagPropertySymbol;
+    Boolean trueValue = Boolean.TRUE;
+    SimpleSymbol booleanType = booleanTypeSymbol;
+    runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
+    SimpleSymbol heightProperty = heightPropertySymbol;
+    IntNum size = sizeValue;
+    SimpleSymbol numberType = numberTypeSymbol;
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, numberPropertySymbol, numberPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, falseFlagPropertySymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertySymbol, size, numberType);
+  }
+
+  /**
+   * This repeats initResultComponent step for step. Keep the two in sync.
+   */
+  static Object reinitResultComponent() throws Throwable {
+    SimpleSymbol component = resultComponentSymbol;
+    SimpleSymbol flagProperty = trueFlagPropertySymbol;
+    Boolean trueValue = Boolean.TRUE;
+    SimpleSymbol booleanType = booleanTypeSymbol;
+    runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
+    SimpleSymbol heightProperty = heightPropertySymbol;
+    IntNum size = sizeValue;
+    SimpleSymbol numberType = numberTypeSymbol;
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, numberPropertySymbol, numberPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, falseFlagPropertySymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertySymbol, size, numberType);
+  }
+
+  static Object initWebUrl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webComponentSymbol, urlPropertySymbol, "http://catalog.example/PHP/Query.php", textTypeSymbol);
+  }
+
+  static Object reinitWebUrl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webComponentSymbol, urlPropertySymbol, "http://catalog.example/PHP/Query.php", textTypeSymbol);
+  }
+
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    Object code = runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object content = runtime.sanitizeComponentData(responseContent);
+    runtime.setThisForm();
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    // A Package value stands for an unbound variable. Each use below raises an "Unbound Variable"
+    // runtime error instead of passing it on.
+    boolean codeUnbound = code instanceof Package;
+    Object result;
+    // callYailPrimitive signals a failed comparison with Boolean.FALSE. Any other result counts as
+    // a match.
+    if (runtime.callYailPrimitive(equalMethod,
+        LList.list2(codeUnbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable")
+        : code, tableResponseCode), tableCodeCheckTypes, "=") != Boolean.FALSE) {
+      SimpleSymbol rowsVar = tableRowsSymbol;
+      ModuleMethod csvTableMethod = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+      boolean contentUnbound = content instanceof Package;
+      // The parsed rows are stored as a global in the form environment before the handler runs, so
+      // the handler can read them from there.
+      runtime.addGlobalVarToCurrentFormEnvironment(rowsVar,
+          runtime.callYailPrimitive(csvTableMethod,
+          LList.list1(contentUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
+          "Unbound Variable") : content), csvTableArgTypes, "list from csv table"));
+      // The content is parsed a second time for the handler's argument. If the handler global is
+      // unbound, the null value is applied instead.
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsHandlerSymbol,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
+          LList.list1(contentUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
+          "Unbound Variable") : content), rowsHandlerArgTypes, "list from csv table"));
+    } else {
+      // Only the second response code writes the raw content into the result component's text. Any
+      // other code does nothing and yields Values.empty.
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(codeUnbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"),
+          "Unbound Variable") : code, textResponseCode), textCodeCheckTypes, "=") != Boolean.FALSE
+          ? runtime.setAndCoerceProperty$Ex(resultComponentSymbol, textPropertySymbol,
+          content instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
+          "Unbound Variable") : content, textTypeSymbol) : Values.empty;
+    }
+    return result;
+  }
+
+  static Object initActionButton() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(buttonSymbol, buttonPropertySymbol, "home", textTypeSymbol);
+  }
+
+  static Object reinitActionButton() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(buttonSymbol, buttonPropertySymbol, "home", textTypeSymbol);
+  }
+
+  public Object Floating_Action_Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
+    // The current screen is closed before "Screen1" is opened. The open primitive was already
+    // fetched on the line above.
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(openScreen, LList.list1("Screen1"), openScreenTypes, "open another screen");
+  }
+
+  /**
+   * Throws NullPointerException for a null component.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol varname, Object valueIfUnbound) {
+    Environment env = this.form$Mnenvironment;
+    // non-zero when the environment exists
+    int envPresent = 1 & (env == null ? 1 : 0) + 1;
+    // When the environment is null, isBound is never called and valueIfUnbound is returned, so
+    // lookups made before $define sets the environment do not throw.
+    return (envPresent != 0 ? env.isBound(varname) : envPresent != 0) ? this.form$Mnenvironment.get(varname) : valueIfUnbound;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol varname) {
+    // Unlike lookupInFormEnvironment, this has no null check and throws if the form environment is
+    // not set yet.
+    return this.form$Mnenvironment.isBound(varname);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
+        value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // cons prepends, so this list holds events newest first.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Entry layout: (container, type, name symbol, init thunk). $define reads these with car, cadr,
+   * caddr and cadddr.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname$Mnsymbol, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname$Mnsymbol, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The part named by messagePartSymbol is fetched from ex and called with no arguments. The
+      // result becomes the alert text.
+      Object ex$Mncontents = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartSymbol));
+      RuntimeErrorAlert.alert(this, ex$Mncontents == null ? null : ex$Mncontents.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      // The handler runs only when the bound object is this exact component instance. Otherwise
+      // the event counts as not handled.
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        int isForm = 1;
+        try {
+          // StopBlocksExecution ends the handler silently and leaves handled false.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution stopException) {
+        } catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
+          if (this != component) {
+            isForm = 0;
+          }
+          // Only the form's own PermissionNeeded event shows the error alert. Every other
+          // permission failure is routed to PermissionDenied with the missing permission.
+          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            processException(permissionException);
+          } else {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+          }
+        } catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
+        }
+      }
+    } else {
+      // An unknown component name is unregistered, so later events for it are not delegated here
+      // again.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // For a component whose class is Button and event Click, the handler name is
+    // "any$Button$Click".
+    Object[] handlerNameParts = new Object[4];
+    int isForm = 0;
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(component);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    // Boolean.FALSE means no generic handler is defined for this class and event.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The generic handler gets the component, then the notAlreadyHandled flag, then the event
+        // arguments.
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopException) {
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        // This is the same rule as dispatchEvent, but the flag starts at 0 and is set only for the
+        // form itself.
+        if (this == component) {
+          isForm = 1;
+        }
+        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          processException(permissionException);
+        } else {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+        }
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An exception from run is reported, but setup continues so the form still registers its
+        // events and components.
+        run();
+      } catch (Exception excep) {
+        androidLogForm(excep.getMessage());
+        processException(excep);
+      }
+      instance = this;
+      // The form is bound under its name before components are created, so components whose
+      // container is the form can find it.
+      addToFormEnvironment(formNameSymbol, this);
+      // register the queued (component . event) pairs with the dispatcher
+      Pair eventPair;
+      // Each entry is a (componentName . eventName) pair. A null name is passed on as a null
+      // string.
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException ccException) {
+          throw new WrongType(ccException, "arg0", -2, events);
+        }
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String eventNameString = null;
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        if (eventName != null) {
+          eventNameString = eventName.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+      }
+      try {
+        // addToComponents prepends, so reversing restores registration order. For example, queued
+        // a, b gives (b a), which reverses to (a b). Containers must come before their children.
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        // This is queued last, so after the reversal below its thunk runs after every earlier
+        // global.
+        addToGlobalVars(globalVarSymbol, globalVarInitThunk);
+        // create each component inside its container and store it in its field
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) rest;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "arg0", -2, rest);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object component$Mnname$Mnsymbol = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object container$Mnname = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) container$Mnname;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "lookup-in-form-environment", 0, container$Mnname);
+          }
+          // The container must already be in the form environment. That holds only if it was
+          // created or bound earlier in this order.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
+          // The new component is stored both in the field named by its symbol and in the form
+          // environment.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname$Mnsymbol, component$Mnobject);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) component$Mnname$Mnsymbol;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "add-to-form-environment", 0, component$Mnname$Mnsymbol);
+          }
+          addToFormEnvironment(nameSymbol, component$Mnobject);
+        }
+        Pair globalPair;
+        // Global thunks run only after all components exist, so their values may refer to
+        // components.
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
+          try {
+            globalPair = (Pair) rest;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "arg0", -2, rest);
+          }
+          Object global = globalPair.getCar();
+          Object name = lists.car.apply1(global);
+          Object val = lists.cadr.apply1(global);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) name;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "add-to-global-var-environment", 0, name);
+          }
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(val));
+        }
+        Pair thunkPair;
+        // After-creation thunks are forced in the order they were added.
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "arg0", -2, rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // run the init thunks of the components that have one
+        Pair initPair;
+        // Component init thunks run after the globals are set. Boolean.FALSE marks a component
+        // with none.
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "arg0", -2, rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        // Initialize is called last, once every component has been created and configured. This
+        // loop consumes the components list.
+        for (; components != LList.Empty; components = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) components;
+          } catch (ClassCastException ccException) {
+            throw new WrongType(ccException, "arg0", -2, components);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object component$Mnname$Mnsymbol = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname$Mnsymbol));
+        }
+        return;
+      } catch (YailRuntimeError yailRuntimeException) {
+        processException(yailRuntimeException);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one symbol; for example, a and b give ab. A
+   * non-symbol argument throws WrongType.
+   */
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    Object symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (symbols != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) symbols;
+      } catch (ClassCastException ccException) {
+        throw new WrongType(ccException, "arg0", -2, symbols);
+      }
+      symbols = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException ccException) {
+        throw new WrongType(ccException, "symbol->string", 1, car);
+      }
+      // Names are prepended here, so reverseInPlace below puts them back in argument order before
+      // joining.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException ccException) {
+      throw new WrongType(ccException, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+/**
+ * A screen that is also Runnable; run() executes its module body through the current CallContext.
+ */
+  /**
+   * These handles are static but are assigned in the constructor, so each new CercaLibro replaces
+   * them for every instance.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+
+  /**
+   * Constant producers with no arguments; each call returns the same fixed value and reads no
+   * state.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  static Boolean lambda3() {
+    return Boolean.TRUE;
+  }
+
+  static String lambda4() {
+    return "";
+  }
+
+  static String lambda5() {
+    // The endpoint string is fixed here; changing it changes the target of every call that uses
+    // this producer.
+    return "https://catalog.example/PHP/Query.php";
+  }
+
+  static String lambda6() {
+    return "";
+  }
+
+  static String lambda7() {
+    return "zseqsx";
+  }
+
+  static Boolean lambda8() {
+    return Boolean.TRUE;
+  }
+
+  public CercaLibro() {
+    // Registers this instance before any ModuleMethod is built on its frame.
+    ModuleInfo.register(this);
+    CercaLibro$frame frame = new CercaLibro$frame();
+    // The frame forwards each selector back to this instance, so the back-reference has to be set
+    // before any method built on the frame is invoked.
+    frame.$main = this;
+    SimpleSymbol simpleSymbol = Lit359;
+    // The second argument is the selector the frame dispatches on; selectors run 5 to 124 here and
+    // must stay unique and match the frame. The last argument packs arity as min | (max << 12):
+    // 4097 is 1 | (1 << 12), exactly one argument.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, simpleSymbol, 4097);
+    SimpleSymbol simpleSymbol2 = Lit360;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, simpleSymbol2, 4097);
+    SimpleSymbol simpleSymbol3 = Lit361;
+    // 8194 is 2 | (2 << 12): exactly two arguments.
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol3, 8194);
+    SimpleSymbol simpleSymbol4 = Lit362;
+    // 8193 is 1 | (2 << 12): one or two arguments, matching the one-argument overload of
+    // lookupInFormEnvironment below.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol4, 8193);
+    SimpleSymbol simpleSymbol5 = Lit363;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, simpleSymbol5, 4097);
+    SimpleSymbol simpleSymbol6 = Lit364;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, simpleSymbol6, 8194);
+    SimpleSymbol simpleSymbol7 = Lit365;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, simpleSymbol7, 8194);
+    SimpleSymbol simpleSymbol8 = Lit366;
+    // 16388 is 4 | (4 << 12): exactly four arguments, as with the event dispatchers and the
+    // four-argument handlers.
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, simpleSymbol8, 16388);
+    SimpleSymbol simpleSymbol9 = Lit367;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, simpleSymbol9, 8194);
+    SimpleSymbol simpleSymbol10 = Lit368;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, simpleSymbol10, 4097);
+    SimpleSymbol simpleSymbol11 = Lit369;
+    this.send$Mnerror = new ModuleMethod(frame, 16, simpleSymbol11, 4097);
+    // The only method here named by a plain string rather than a SimpleSymbol literal.
+    this.process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
+    SimpleSymbol simpleSymbol12 = Lit370;
+    this.dispatchEvent = new ModuleMethod(frame, 18, simpleSymbol12, 16388);
+    SimpleSymbol simpleSymbol13 = Lit371;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 19, simpleSymbol13, 16388);
+    SimpleSymbol simpleSymbol14 = Lit372;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 20, simpleSymbol14, 8194);
+    // An arity of 0 means no arguments. Only this handle also gets a source-location property.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 21, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8027848249343270642.scm:620");
+    this.lambda$Fn1 = moduleMethod;
+    this.$define = new ModuleMethod(frame, 22, "$define", 0);
+    this.lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
+    this.lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
+    this.lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
+    this.lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
+    this.lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
+    this.lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+    this.lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+    this.lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
+    this.lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
+    // Fn12 takes selector 32 and Fn11 takes 33, so selectors follow construction order, not the
+    // numbers in the field names.
+    this.lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    this.lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
+    SimpleSymbol simpleSymbol15 = Lit373;
+    // These four procs share one symbol, so only their distinct selectors tell them apart.
+    this.proc$Fn15 = new ModuleMethod(frame, 34, simpleSymbol15, 4097);
+    this.proc$Fn14 = new ModuleMethod(frame, 35, simpleSymbol15, 4097);
+    // Unlike most lambdas here, this one and Fn17, Fn20 and Fn22 take exactly one argument (4097).
+    this.lambda$Fn13 = new ModuleMethod(frame, 36, null, 4097);
+    this.proc$Fn19 = new ModuleMethod(frame, 37, simpleSymbol15, 4097);
+    this.proc$Fn18 = new ModuleMethod(frame, 38, simpleSymbol15, 4097);
+    this.lambda$Fn17 = new ModuleMethod(frame, 39, null, 4097);
+    this.lambda$Fn16 = new ModuleMethod(frame, 40, null, 0);
+    this.lambda$Fn20 = new ModuleMethod(frame, 41, null, 4097);
+    this.lambda$Fn22 = new ModuleMethod(frame, 42, null, 4097);
+    this.lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+    this.lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    this.lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    this.lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    this.lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    SimpleSymbol simpleSymbol16 = Lit159;
+    // Event handlers are stored under their event names. Their arities must match what the
+    // dispatcher passes, for example four arguments for ErrorOccurred and GotText and two for
+    // TabItemSelected.
+    this.CercaLibro$ErrorOccurred = new ModuleMethod(frame, 48, simpleSymbol16, 16388);
+    SimpleSymbol simpleSymbol17 = Lit165;
+    this.CercaLibro$Initialize = new ModuleMethod(frame, 49, simpleSymbol17, 0);
+    this.lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+    this.lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+    this.lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+    this.lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+    this.lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
+    this.lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+    SimpleSymbol simpleSymbol18 = Lit193;
+    this.CheckBCID$Changed = new ModuleMethod(frame, 56, simpleSymbol18, 0);
+    this.lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+    this.lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+    SimpleSymbol simpleSymbol19 = Lit203;
+    this.CheckTitolo$Changed = new ModuleMethod(frame, 59, simpleSymbol19, 0);
+    this.lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+    this.lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+    this.lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+    this.lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+    this.lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+    this.lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+    this.lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+    this.lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
+    SimpleSymbol simpleSymbol20 = Lit222;
+    this.btn_Cerca$Click = new ModuleMethod(frame, 68, simpleSymbol20, 0);
+    this.lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
+    this.lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
+    SimpleSymbol simpleSymbol21 = Lit228;
+    this.btn_ClearBCID$Click = new ModuleMethod(frame, 71, simpleSymbol21, 0);
+    this.lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+    this.lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+    this.lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+    this.lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
+    SimpleSymbol simpleSymbol22 = Lit254;
+    this.Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 76, simpleSymbol22, 8194);
+    this.lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
+    this.lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+    this.lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
+    this.lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
+    this.lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
+    this.lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
+    this.lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
+    this.lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+    this.lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+    this.lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+    this.lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+    this.lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
+    this.lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
+    this.lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
+    this.lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
+    this.lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
+    this.lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
+    this.lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
+    this.lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
+    this.lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
+    this.lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
+    this.lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
+    this.lambda$Fn75 = new ModuleMethod(frame, 99, null, 0);
+    this.lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
+    this.lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
+    this.lambda$Fn78 = new ModuleMethod(frame, 102, null, 0);
+    this.lambda$Fn79 = new ModuleMethod(frame, 103, null, 0);
+    this.lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
+    this.lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
+    this.lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
+    this.lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
+    this.lambda$Fn84 = new ModuleMethod(frame, 108, null, 0);
+    this.lambda$Fn85 = new ModuleMethod(frame, 109, null, 0);
+    this.lambda$Fn86 = new ModuleMethod(frame, 110, null, 0);
+    this.lambda$Fn87 = new ModuleMethod(frame, 111, null, 0);
+    this.lambda$Fn88 = new ModuleMethod(frame, 112, null, 0);
+    this.lambda$Fn89 = new ModuleMethod(frame, 113, null, 0);
+    this.lambda$Fn90 = new ModuleMethod(frame, 114, null, 0);
+    this.lambda$Fn91 = new ModuleMethod(frame, 115, null, 0);
+    this.lambda$Fn92 = new ModuleMethod(frame, 116, null, 0);
+    this.lambda$Fn93 = new ModuleMethod(frame, 117, null, 0);
+    this.lambda$Fn94 = new ModuleMethod(frame, 118, null, 0);
+    this.lambda$Fn95 = new ModuleMethod(frame, 119, null, 0);
+    this.lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
+    SimpleSymbol simpleSymbol23 = Lit351;
+    this.Web1$GotText = new ModuleMethod(frame, 121, simpleSymbol23, 16388);
+    this.lambda$Fn97 = new ModuleMethod(frame, 122, null, 0);
+    this.lambda$Fn98 = new ModuleMethod(frame, 123, null, 0);
+    SimpleSymbol simpleSymbol24 = Lit358;
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 124, simpleSymbol24, 0);
+  }
+
+  public void androidLogForm(Object o) {}
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // Passes Boolean.FALSE as the second argument, so one-argument callers get the two-argument
+    // lookup with that fixed value.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override // java.lang.Runnable
+  public void run() {
+    // The caller's consumer is saved so it can be handed back after the body runs.
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    // Output produced while the body runs goes to VoidConsumer and is discarded.
+    instance.consumer = VoidConsumer.instance;
+    Throwable e = null;
+    try {
+      // Any Throwable is caught instead of propagating here, so the cleanup step below always
+      // runs.
+      run(instance);
+    } catch (Throwable th) {
+      e = th;
+    }
+    // Receives the saved consumer and any caught throwable. When nothing was thrown, e stays null.
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  /**
+   * The unchecked cast to T lets any Throwable, checked or not, be thrown without a throws clause.
+   * The method never returns normally, so the RuntimeException return type only lets callers write
+   * "throw rethrow$(t)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }
