@@ -45,6 +45,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 12, "open-another-screen", 4097);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             new ModuleMethod($instance, 13, "open-another-screen-with-start-value", 8194);
+    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 14, "string-substring", 12291);
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -74,6 +75,8 @@ public class runtime extends ModuleBody {
             case 12:
                 form().switchForm(args[0].toString(), null);
                 return null;
+            case 14:
+                return segment(args[0].toString(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
             default:
                 form().switchForm(args[0].toString(), args[1]);
                 return null;
@@ -273,6 +276,15 @@ public class runtime extends ModuleBody {
             return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
         return a == b || a != null && b != null && a.toString().equals(b.toString());
+    }
+
+    /** The piece of text of that length from that place, counted from 1. */
+    private static String segment(String text, int start, int length) {
+        if (start < 1 || length < 0 || start + length - 1 > text.length()) {
+            signalRuntimeError("Segment: Start (" + start + ") + length (" + length + ") - 1 exceeds text length ("
+                    + text.length() + ").", "Invalid text operation");
+        }
+        return text.substring(start - 1, start - 1 + length);
     }
 
     /** The second element of the first (key value ...) list in alist whose key equals key. */

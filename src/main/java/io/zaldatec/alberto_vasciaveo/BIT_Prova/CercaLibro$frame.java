@@ -46,6 +46,16 @@ public class CercaLibro$frame extends ModuleBody {
                 return CercaLibro.getRefreshProc();
             case 40:
                 return CercaLibro.getDetailsProc();
+            case 43:
+                return CercaLibro.getRunQueryProc();
+            case 44:
+                return CercaLibro.searchBook();
+            case 45:
+                return CercaLibro.searchBookAlt();
+            case 46:
+                return CercaLibro.getSearchBookProc();
+            case 47:
+                return CercaLibro.setScreenProperties();
             case 49:
                 return this.$main.CercaLibro$Initialize();
             case 50:
@@ -226,8 +236,16 @@ public class CercaLibro$frame extends ModuleBody {
                 return CercaLibro.appendEntry(arg);
             case 36:
                 return CercaLibro.showBookDetails(arg);
+            case 37:
+                return CercaLibro.joinEntryAlt(arg);
+            case 38:
+                return CercaLibro.appendEntryAlt(arg);
             case 39:
                 return CercaLibro.showBookDetailsAlt(arg);
+            case 41:
+                return CercaLibro.runQuery(arg);
+            case 42:
+                return CercaLibro.runQueryAlt(arg);
             default:
                 return super.apply1(moduleMethod, arg);
         }

@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidFab;
@@ -46,6 +47,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -2414,6 +2416,258 @@ public class CercaLibro extends Form implements Runnable {
         }
     }
 
+    /**
+     * Records the screen's globals, procedures, properties, handlers and components, in the order
+     * of its blocks. In the REPL each one is applied to the current form at once; otherwise it is
+     * queued for $define, as in Screen1.run. Both branches of every step must stay equivalent.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.debugForm = Boolean.FALSE;
+        SimpleSymbol formSym = Lit0;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        instance = null;
+        this.form$Mnname$Mnsymbol = formSym;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+        global(repl, Lit3, Boolean.TRUE, lambda$Fn2, $result);
+        global(repl, Lit4, "", lambda$Fn3, $result);
+        global(repl, Lit5, "https://catalog.example/PHP/Query.php", lambda$Fn4, $result);
+        global(repl, Lit6, "", lambda$Fn5, $result);
+        global(repl, Lit7, "zseqsx", lambda$Fn6, $result);
+        global(repl, Lit8, Boolean.TRUE, lambda$Fn7, $result);
+        global(repl, Lit9, repl ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit11)), Lit12, "make a list") : null, lambda$Fn8, $result);
+        global(repl, Lit14, repl ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : null, lambda$Fn9, $result);
+        global(repl, Lit15, lambda$Fn10, lambda$Fn11, $result);
+        global(repl, Lit34, lambda$Fn13, lambda$Fn16, $result);
+        global(repl, Lit85, lambda$Fn20, lambda$Fn21, $result);
+        global(repl, Lit114, lambda$Fn23, lambda$Fn24, $result);
+        if (repl) {
+            Values.writeValues(setScreenProperties(), $result);
+        } else {
+            // The screen properties wait until every component and global exists.
+            addToFormDoAfterCreation(new Promise(lambda$Fn26));
+        }
+        handler(repl, Lit159, CercaLibro$ErrorOccurred, formSym, Lit160);
+        handler(repl, Lit165, CercaLibro$Initialize, formSym, Lit166);
+        // Each component in its container, in the order of the designer: a container always comes
+        // before what it holds.
+        component(repl, formSym, Lit167, Lit177, Lit168, lambda$Fn27, lambda$Fn28, $result);
+        component(repl, formSym, Lit178, Lit180, Lit179, lambda$Fn29, lambda$Fn30, $result);
+        component(repl, Lit179, Lit181, Lit186, Lit116, lambda$Fn31, lambda$Fn32, $result);
+        handler(repl, Lit193, CheckBCID$Changed, Lit116, Lit194);
+        component(repl, Lit179, Lit195, Lit197, Lit196, Boolean.FALSE, Boolean.FALSE, $result);
+        component(repl, Lit179, Lit198, Lit201, Lit187, lambda$Fn33, lambda$Fn34, $result);
+        handler(repl, Lit203, CheckTitolo$Changed, Lit187, Lit194);
+        component(repl, formSym, Lit204, Lit208, Lit205, lambda$Fn35, lambda$Fn36, $result);
+        component(repl, Lit205, Lit209, Lit211, Lit189, lambda$Fn37, lambda$Fn38, $result);
+        component(repl, Lit205, Lit212, Lit216, Lit118, lambda$Fn39, lambda$Fn40, $result);
+        component(repl, Lit205, Lit217, Lit221, Lit218, lambda$Fn41, lambda$Fn42, $result);
+        handler(repl, Lit222, btn_Cerca$Click, Lit218, Lit223);
+        component(repl, Lit205, Lit224, Lit227, Lit225, lambda$Fn43, lambda$Fn44, $result);
+        handler(repl, Lit228, btn_ClearBCID$Click, Lit225, Lit223);
+        component(repl, formSym, Lit229, Lit235, Lit16, lambda$Fn45, lambda$Fn46, $result);
+        handler(repl, Lit254, Tab_Layout1$TabItemSelected, Lit16, Lit255);
+        component(repl, formSym, Lit256, Lit259, Lit52, lambda$Fn53, lambda$Fn54, $result);
+        component(repl, formSym, Lit260, Lit265, Lit10, lambda$Fn55, lambda$Fn56, $result);
+        component(repl, Lit10, Lit266, Lit277, Lit43, lambda$Fn57, lambda$Fn58, $result);
+        component(repl, Lit10, Lit278, Lit280, Lit279, lambda$Fn59, lambda$Fn60, $result);
+        component(repl, Lit279, Lit281, Lit284, Lit282, lambda$Fn61, lambda$Fn62, $result);
+        component(repl, Lit279, Lit285, Lit289, Lit54, lambda$Fn63, lambda$Fn64, $result);
+        component(repl, Lit10, Lit290, Lit292, Lit291, lambda$Fn65, lambda$Fn66, $result);
+        component(repl, Lit291, Lit293, Lit296, Lit294, lambda$Fn67, lambda$Fn68, $result);
+        component(repl, Lit291, Lit297, Lit299, Lit56, lambda$Fn69, lambda$Fn70, $result);
+        component(repl, Lit10, Lit300, Lit302, Lit301, lambda$Fn71, lambda$Fn72, $result);
+        component(repl, Lit301, Lit303, Lit306, Lit304, lambda$Fn73, lambda$Fn74, $result);
+        component(repl, Lit301, Lit307, Lit309, Lit58, lambda$Fn75, lambda$Fn76, $result);
+        component(repl, Lit10, Lit310, Lit312, Lit311, lambda$Fn77, lambda$Fn78, $result);
+        component(repl, Lit311, Lit313, Lit316, Lit314, lambda$Fn79, lambda$Fn80, $result);
+        component(repl, Lit311, Lit317, Lit319, Lit60, lambda$Fn81, lambda$Fn82, $result);
+        component(repl, formSym, Lit320, Lit323, Lit240, lambda$Fn83, lambda$Fn84, $result);
+        component(repl, Lit240, Lit324, Lit326, Lit325, lambda$Fn85, lambda$Fn86, $result);
+        component(repl, Lit240, Lit327, Lit331, Lit62, lambda$Fn87, lambda$Fn88, $result);
+        component(repl, formSym, Lit332, Lit334, Lit333, lambda$Fn89, lambda$Fn90, $result);
+        component(repl, formSym, Lit335, Lit336, Lit11, lambda$Fn91, lambda$Fn92, $result);
+        component(repl, Lit11, Lit337, Lit338, Lit35, lambda$Fn93, lambda$Fn94, $result);
+        component(repl, formSym, Lit339, Lit340, Lit129, Boolean.FALSE, Boolean.FALSE, $result);
+        component(repl, formSym, Lit341, Lit342, Lit88, lambda$Fn95, lambda$Fn96, $result);
+        handler(repl, Lit351, Web1$GotText, Lit88, Lit352);
+        component(repl, formSym, Lit353, Lit356, Lit354, lambda$Fn97, lambda$Fn98, $result);
+        handler(repl, Lit358, Floating_Action_Button1$Click, Lit354, Lit223);
+        runtime.initRuntime();
+    }
+
+    /** A global: its value at once in the REPL, otherwise its initializer queued for $define. */
+    private void global(boolean repl, SimpleSymbol name, Object value, ModuleMethod initializer, Consumer $result) throws Throwable {
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, value), $result);
+        } else {
+            addToGlobalVars(name, initializer);
+        }
+    }
+
+    /** A handler bound under component$event, and its event registered for delegation. */
+    private void handler(boolean repl, SimpleSymbol name, ModuleMethod handler, SimpleSymbol component, SimpleSymbol event) throws Throwable {
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(name, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event.getName());
+        } else {
+            addToFormEnvironment(name, handler);
+            addToEvents(component, event);
+        }
+    }
+
+    /** A component of that type in that container, with its property block (FALSE for none). */
+    private void component(boolean repl, SimpleSymbol container, FString replType, FString type, SimpleSymbol name,
+            Object replProperties, Object properties, Consumer $result) throws Throwable {
+        SlotSet.set$Mnfield$Ex.apply3(this, name, null);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, replType, name, replProperties), $result);
+        } else {
+            addToComponents(container, type, name, properties);
+        }
+    }
+
+    /** The screen's properties, applied once every component and global exists. */
+    static Object setScreenProperties() throws Throwable {
+        SimpleSymbol sym = Lit0;
+        runtime.setAndCoerceProperty$Ex(sym, Lit144, Lit145, Lit27);
+        runtime.setAndCoerceProperty$Ex(sym, Lit146, Lit145, Lit27);
+        runtime.setAndCoerceProperty$Ex(sym, Lit147, "YOUR_APP_ID", Lit39);
+        runtime.setAndCoerceProperty$Ex(sym, Lit148, "BIT_Prova", Lit39);
+        runtime.setAndCoerceProperty$Ex(sym, Lit149, Boolean.TRUE, Lit150);
+        runtime.setAndCoerceProperty$Ex(sym, Lit151, Lit152, Lit27);
+        runtime.setAndCoerceProperty$Ex(sym, Lit153, "none", Lit39);
+        runtime.setAndCoerceProperty$Ex(sym, Lit154, Boolean.FALSE, Lit150);
+        return runtime.setAndCoerceProperty$Ex(sym, Lit155, "Cerca Libro", Lit39);
+    }
+
+    /**
+     * The compiled twin of joinEntry: appends one entry and " | " to the result label.
+     */
+    public static Object joinEntryAlt(Object entry) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit36,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(runtime.get$Mnproperty.apply2(Lit35, Lit36),
+                                entry instanceof Package
+                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                                runtime.getDisplayRepresentation(Lit37),
+                                                " is not bound in the current context"), "Unbound Variable")
+                                        : entry, " | "),
+                        Lit69, "join"),
+                Lit39);
+    }
+
+    /**
+     * The compiled twin of appendEntry: joins the entries of one row, then wraps the label text.
+     */
+    public static Object appendEntryAlt(Object entries) throws Throwable {
+        runtime.yailForEach(proc$Fn19,
+                entries instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(Lit40),
+                                " is not bound in the current context"), "Unbound Variable")
+                        : entries);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit36,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3("+++<br><br>", runtime.get$Mnproperty.apply2(Lit35, Lit36), "<br>"),
+                        Lit70, "join"),
+                Lit39);
+    }
+
+    /**
+     * p$runQuery: shows the query in the result label, then posts to the catalog at g$URL the key
+     * g$SQLKEY and the query, each through UriEncode. The answer arrives in Web1$GotText.
+     */
+    static Object runQuery(Object query) throws Throwable {
+        return postQuery(query, Lit87, Lit91, Lit92, Lit97, Lit98, Lit99, Lit100, Lit101, Lit102, Lit103);
+    }
+
+    static Object runQueryAlt(Object query) throws Throwable {
+        return postQuery(query, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113);
+    }
+
+    static Procedure getRunQueryProc() {
+        return lambda$Fn22;
+    }
+
+    private static Object postQuery(Object query, Object joinTypes, Object headerTypes, Object headersTypes, Object keyEncodeTypes,
+            Object keyPairTypes, Object queryEncodeTypes, Object queryPairTypes, Object pairsTypes, Object dataTypes, Object postTypes)
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Ricerca: ", queryValue(query)), joinTypes, "join"), Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list2("Content-Type", "application/x-www-form-urlencoded"), headerTypes, "make a list")),
+                headersTypes, "make a list"), Lit93);
+        Object key = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key",
+                runtime.callComponentMethod(Lit88, Lit96, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), keyEncodeTypes)),
+                keyPairTypes, "make a list");
+        Object search = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query",
+                runtime.callComponentMethod(Lit88, Lit96, LList.list1(queryValue(query)), queryEncodeTypes)),
+                queryPairTypes, "make a list");
+        Object data = runtime.callComponentMethod(Lit88, Lit95, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(key, search), pairsTypes, "make a list")), dataTypes);
+        return runtime.callComponentMethod(Lit88, Lit94, LList.list1(data), postTypes);
+    }
+
+    private static Object queryValue(Object query) {
+        return query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"), "Unbound Variable") : query;
+    }
+
+    /**
+     * p$RicercaLibro: hides the keyboard and searches for what is typed in BCID. With CheckBCID
+     * ticked the text is a code: "5-" is put in front when it is missing, and a code that is not 7
+     * characters long is refused with a message; otherwise the text is (part of) a title.
+     */
+    static Object searchBook() throws Throwable {
+        return searchBook(Lit121, Lit122, Lit123, Lit125, Lit128, Lit131, Lit132, Lit133, Lit134);
+    }
+
+    static Object searchBookAlt() throws Throwable {
+        return searchBook(Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143);
+    }
+
+    static Procedure getSearchBookProc() {
+        return lambda$Fn25;
+    }
+
+    private static Object searchBook(Object segmentTypes, Object prefixTypes, Object joinTypes, Object lengthTypes, Object lengthCheckTypes,
+            Object messageTypes, Object dialogTypes, Object codeQueryTypes, Object titleQueryTypes) throws Throwable {
+        runtime.callComponentMethod(Lit0, Lit115, LList.Empty, LList.Empty);
+        Procedure runQuery = (Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.get$Mnproperty.apply2(Lit116, Lit117) == Boolean.FALSE) {
+            return runQuery.apply1(runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("Titolo", "~", runtime.get$Mnproperty.apply2(Lit118, Lit36)), titleQueryTypes, "join"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(runtime.get$Mnproperty.apply2(Lit118, Lit36), Lit119, Lit120), segmentTypes, "segment"), "5-"), prefixTypes, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit118, Lit36, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("5-", runtime.get$Mnproperty.apply2(Lit118, Lit36)), joinTypes, "join"), Lit39);
+            runtime.callComponentMethod(Lit118, Lit124, LList.Empty, LList.Empty);
+        }
+        Object lungBCID = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit118, Lit36)), lengthTypes, "length");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lungBCID instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit126),
+                        " is not bound in the current context"), "Unbound Variable")
+                : lungBCID, Lit127), lengthCheckTypes, "not =") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit129, Lit130, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("Il codice ", runtime.get$Mnproperty.apply2(Lit118, Lit36), " non è valido: un codice BCID ha 7 caratteri, come 5-12345."),
+                    messageTypes, "join"), "Codice BCID", "OK"), dialogTypes);
+        }
+        return runQuery.apply1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("BCID", "=", runtime.get$Mnproperty.apply2(Lit118, Lit36)), codeQueryTypes, "join"));
+    }
+
 // Book search form. These helpers refresh the book button images, fill the detail labels
 // for the looked-up book, and append or join text entries in the result label.
     /**
@@ -4125,7 +4379,7 @@ public class CercaLibro extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued last, so after the reversal below its thunk runs after every earlier
         // global.
-        addToGlobalVars(globalVarSymbol, globalVarInitThunk);
+        addToGlobalVars(globalVarSymbol, lambda$Fn1);
         // create each component inside its container and store it in its field
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
