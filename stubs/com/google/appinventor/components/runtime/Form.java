@@ -117,7 +117,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         menuBeingBuilt = menu;
         EventDispatcher.dispatchEvent(this, "MenuInitialize");
         menuBeingBuilt = null;
-        return true;
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override
