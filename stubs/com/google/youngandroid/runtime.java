@@ -159,8 +159,14 @@ public class runtime extends ModuleBody {
         return String.valueOf(value);
     }
 
-    /** Java values from a component as the blocks see them: integers exact, collections as lists. */
+    /**
+     * Java values from a component as the blocks see them: the one true and false that the blocks
+     * compare against (reflection may box a boolean afresh), integers exact, collections as lists.
+     */
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
         }
