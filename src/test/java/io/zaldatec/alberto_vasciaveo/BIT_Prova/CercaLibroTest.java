@@ -171,6 +171,17 @@ public class CercaLibroTest {
     }
 
     @Test
+    public void aBlockErrorIsShownWithItsKindAndEndsTheScreenOnRequest() {
+        CercaLibro screen = open("");
+        code(screen).setText("5");
+        tap(screen.btn_Cerca.getView());
+        assertEquals("Invalid text operation", title(dialog()));
+        assertFalse(screen.isFinishing());
+        press(dialog(), AlertDialog.BUTTON_NEUTRAL);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void searchByCodeShowsTheBookAndASecondCodeReplacesIt() throws InterruptedException {
         CercaLibro screen = open("");
         search(screen, "00001");
