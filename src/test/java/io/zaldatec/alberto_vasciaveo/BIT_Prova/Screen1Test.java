@@ -39,6 +39,7 @@ public class Screen1Test {
     @Test
     public void startBuildsTheScreenAndRunsInitialize() {
         assertEquals(List.of("Movimenti", "Cerca un Libro", "Rilascio/Ritrovo"), items(screen.Bottom_Navigation1.getView()));
+        assertEquals("Up-Down.png", ((ViewGroup) screen.Bottom_Navigation1.getView()).getChildAt(2).getContentDescription());
         assertEquals(List.of("Sito Book in Time", "Informazioni", "Mediateca Verdi", "Cassa delle Ore", "Comune Borgoverde",
                 "Facebook Biblioteca", "Twitter Biblioteca", "Instagram Biblioteca", "Youtube Biblioteca", "CHIUDI"), items(sideMenu()));
         assertEquals("Informazioni su questa App", screen.AboutScreenTitle());
