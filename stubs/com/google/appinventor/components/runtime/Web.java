@@ -21,18 +21,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Web implements Component {
-    private final Form form;
+public class Web extends NonVisibleComponent {
     private String url = "";
     private LList requestHeaders = LList.Empty;
 
     public Web(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Url(String url) {
