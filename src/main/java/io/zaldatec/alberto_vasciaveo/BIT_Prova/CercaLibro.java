@@ -3274,12 +3274,15 @@ public class CercaLibro extends Form implements Runnable {
 
   /**
    * Keeps the two check boxes mutually exclusive by setting the title box to the negation of BCID.
-   * The label, input and hint texts below are set to their BCID wording every time, whether BCID
-   * ended up checked or unchecked.
+   * The label, input and hint texts below take their BCID wording when BCID ended up checked, and
+   * the title wording when unticking it left the title box checked.
    */
   public Object CheckBCID$Changed() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(compTitoloBox, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compBCID, propChecked)), locCheckBCIDNot, "not"), typeBoolean);
+    if (runtime.get$Mnproperty.apply2(compBCID, propChecked) == Boolean.FALSE) {
+      return CheckTitolo$Changed();
+    }
     runtime.setAndCoerceProperty$Ex(compLabelBCID, propText, "BCID", typeText);
     runtime.setAndCoerceProperty$Ex(compInputBCID, propText, "Inserisci il codice BCID del Libro (anche senza il prefisso 5-)", typeText);
     runtime.setAndCoerceProperty$Ex(compCodice, propHintSource, "Codice BCID del Libro", typeText);
@@ -3304,11 +3307,15 @@ public class CercaLibro extends Form implements Runnable {
 
   /**
    * Mirror of CheckBCID$Changed. BCID is set to the negation of the title box, and the texts
-   * switch to their title wording on every change.
+   * switch to their title wording, or to the BCID wording when unticking the title box left BCID
+   * checked.
    */
   public Object CheckTitolo$Changed() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(compBCID, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compTitoloBox, propChecked)), locCheckTitoloNot, "not"), typeBoolean);
+    if (runtime.get$Mnproperty.apply2(compTitoloBox, propChecked) == Boolean.FALSE) {
+      return CheckBCID$Changed();
+    }
     runtime.setAndCoerceProperty$Ex(compLabelBCID, propText, "Titolo", typeText);
     runtime.setAndCoerceProperty$Ex(compInputBCID, propText, "Inserisci il Titolo del Libro (anche solo una parte)", typeText);
     runtime.setAndCoerceProperty$Ex(compCodice, propHintSource, "Titolo del Libro", typeText);
