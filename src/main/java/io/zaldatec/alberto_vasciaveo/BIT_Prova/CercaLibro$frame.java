@@ -35,15 +35,15 @@ public class CercaLibro$frame extends ModuleBody {
             case 28:
                 return CercaLibro.lambda8();
             case 29:
-                return CercaLibro.makeKeyValueList();
+                return CercaLibro.makePanelList();
             case 30:
                 return CercaLibro.makeEmptyList();
             case 31:
-                return CercaLibro.refreshBookButton();
+                return CercaLibro.createTabMenu();
             case 32:
-                return CercaLibro.refreshBookButtonAlt();
+                return CercaLibro.createTabMenuAlt();
             case 33:
-                return CercaLibro.getRefreshProc();
+                return CercaLibro.getCreateTabMenuProc();
             case 40:
                 return CercaLibro.getDetailsProc();
             case 43:
@@ -59,23 +59,23 @@ public class CercaLibro$frame extends ModuleBody {
             case 49:
                 return this.$main.CercaLibro$Initialize();
             case 50:
-                return CercaLibro.initInputBCIDProperties();
+                return CercaLibro.initLblSuggerimentoProperties();
             case 51:
-                return CercaLibro.defineInputBCIDProperties();
+                return CercaLibro.defineLblSuggerimentoProperties();
             case 52:
-                return CercaLibro.initHeaderArrangementProperties();
+                return CercaLibro.initCheckBoxArrangementProperties();
             case 53:
-                return CercaLibro.defineHeaderArrangementProperties();
+                return CercaLibro.defineCheckBoxArrangementProperties();
             case 54:
-                return CercaLibro.initBCIDProperties();
+                return CercaLibro.initCheckBCIDProperties();
             case 55:
-                return CercaLibro.defineBCIDProperties();
+                return CercaLibro.defineCheckBCIDProperties();
             case 56:
                 return this.$main.CheckBCID$Changed();
             case 57:
-                return CercaLibro.initTitoloBoxProperties();
+                return CercaLibro.initCheckTitoloProperties();
             case 58:
-                return CercaLibro.defineTitoloBoxProperties();
+                return CercaLibro.defineCheckTitoloProperties();
             case 59:
                 return this.$main.CheckTitolo$Changed();
             case 60:
@@ -83,13 +83,13 @@ public class CercaLibro$frame extends ModuleBody {
             case 61:
                 return CercaLibro.defineSearchArrangementProperties();
             case 62:
-                return CercaLibro.initLabelBCIDProperties();
+                return CercaLibro.initLblRicercaProperties();
             case 63:
-                return CercaLibro.defineLabelBCIDProperties();
+                return CercaLibro.defineLblRicercaProperties();
             case 64:
-                return CercaLibro.initCodiceProperties();
+                return CercaLibro.initBCIDProperties();
             case 65:
-                return CercaLibro.defineCodiceProperties();
+                return CercaLibro.defineBCIDProperties();
             case 66:
                 return CercaLibro.initBtnCercaProperties();
             case 67:
@@ -97,83 +97,83 @@ public class CercaLibro$frame extends ModuleBody {
             case 68:
                 return this.$main.btn_Cerca$Click();
             case 69:
-                return CercaLibro.initResetLabelA();
+                return CercaLibro.initBtnClearBCIDA();
             case 70:
-                return CercaLibro.initResetLabelB();
+                return CercaLibro.initBtnClearBCIDB();
             case 71:
                 return this.$main.btn_ClearBCID$Click();
             case 72:
-                return CercaLibro.setupBookLayoutA();
+                return CercaLibro.setupTabLayoutA();
             case 73:
-                return CercaLibro.setupBookLayoutB();
+                return CercaLibro.setupTabLayoutB();
             case 74:
                 return CercaLibro$frame0.lambda48();
             case 75:
                 return CercaLibro$frame0.lambda50();
             case 77:
-                return CercaLibro.setupTextBoxA();
+                return CercaLibro.setupBcidValueA();
             case 78:
-                return CercaLibro.setupTextBoxB();
+                return CercaLibro.setupBcidValueB();
             case 79:
-                return CercaLibro.setupImageA();
+                return CercaLibro.setupBookPanelA();
             case 80:
-                return CercaLibro.setupImageB();
+                return CercaLibro.setupBookPanelB();
             case 81:
-                return CercaLibro.setupPanelA();
+                return CercaLibro.setupCoverListA();
             case 82:
-                return CercaLibro.setupPanelB();
+                return CercaLibro.setupCoverListB();
             case 83:
-                return CercaLibro.setupTitleA();
+                return CercaLibro.setupAuthorsRowA();
             case 84:
-                return CercaLibro.setupTitleB();
+                return CercaLibro.setupAuthorsRowB();
             case 85:
                 return CercaLibro.setupAuthorLabelA();
             case 86:
                 return CercaLibro.setupAuthorLabelB();
             case 87:
-                return CercaLibro.setupFieldsC();
+                return CercaLibro.setupAuthorsValue();
             case 88:
-                return CercaLibro.setupFirstItemView();
+                return CercaLibro.setupAuthorsValueCopy();
             case 89:
-                return CercaLibro.setPublisherValueWidth();
+                return CercaLibro.setPublisherRowWidth();
             case 90:
-                return CercaLibro.setPublisherValueWidthCopy();
+                return CercaLibro.setPublisherRowWidthCopy();
             case 91:
                 return CercaLibro.setupPublisherLabel();
             case 92:
                 return CercaLibro.setupPublisherLabelCopy();
             case 93:
-                return CercaLibro.setupSecondItemView();
+                return CercaLibro.setupPublisherValue();
             case 94:
-                return CercaLibro.setupSecondItemViewCopy();
+                return CercaLibro.setupPublisherValueCopy();
             case 95:
-                return CercaLibro.setupEditionValue();
+                return CercaLibro.setupEditionRow();
             case 96:
-                return CercaLibro.setupEditionValueCopy();
+                return CercaLibro.setupEditionRowCopy();
             case 97:
                 return CercaLibro.setupEditionLabel();
             case 98:
                 return CercaLibro.setupEditionLabelCopy();
             case 99:
-                return CercaLibro.setupThirdItemView();
+                return CercaLibro.setupEditionValue();
             case 100:
-                return CercaLibro.setupThirdItemViewCopy();
+                return CercaLibro.setupEditionValueCopy();
             case 101:
-                return CercaLibro.setupCategoryValue();
+                return CercaLibro.setupCategoryRow();
             case 102:
-                return CercaLibro.setupCategoryValueCopy();
+                return CercaLibro.setupCategoryRowCopy();
             case 103:
                 return CercaLibro.setupCategoryLabel();
             case 104:
                 return CercaLibro.setupCategoryLabelCopy();
             case 105:
-                return CercaLibro.setupFourthItemView();
+                return CercaLibro.setupCategoryValue();
             case 106:
-                return CercaLibro.setupFourthItemViewCopy();
+                return CercaLibro.setupCategoryValueCopy();
             case 107:
-                return CercaLibro.setupDetailsBox();
+                return CercaLibro.setupSummaryBox();
             case 108:
-                return CercaLibro.setupDetailsBoxCopy();
+                return CercaLibro.setupSummaryBoxCopy();
             case 109:
                 return CercaLibro.setupSummaryLabel();
             case 110:
@@ -183,13 +183,13 @@ public class CercaLibro$frame extends ModuleBody {
             case 112:
                 return CercaLibro.setupSummaryViewCopy();
             case 113:
-                return CercaLibro.setupResultsPanel();
+                return CercaLibro.setupSpace1();
             case 114:
-                return CercaLibro.setupResultsPanelCopy();
+                return CercaLibro.setupSpace1Copy();
             case 115:
-                return CercaLibro.setupDetailPanel();
+                return CercaLibro.setupResultsPanel();
             case 116:
-                return CercaLibro.setupDetailPanelCopy();
+                return CercaLibro.setupResultsPanelCopy();
             case 117:
                 return CercaLibro.initResultComponent();
             case 118:

@@ -1920,7 +1920,7 @@ public class CercaLibro extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("CercaLibro").readResolve();
             // The other names of the literals above.
             textType = Lit39;
-            intType = Lit27;
+            numberType = Lit27;
             titleNotAbsentPositionAlt = Lit84;
             titleLookupPositionAlt = Lit83;
             summaryLookupPositionAlt = Lit82;
@@ -1929,15 +1929,15 @@ public class CercaLibro extends Form implements Runnable {
             publisherLookupPositionAlt = Lit79;
             authorsLookupPositionAlt = Lit78;
             bcidLookupPositionAlt = Lit77;
-            addViewerItemPositionAlt = Lit76;
+            addCoverItemPositionAlt = Lit76;
             captionJoinPositionAlt = Lit75;
             captionTitleLookupPositionAlt = Lit74;
             captionBcidLookupPositionAlt = Lit73;
             coverUrlJoinPositionAlt = Lit72;
             coverBcidLookupPositionAlt = Lit71;
-            heightIfMissing = Lit68;
-            heightIfFound = Lit67;
-            heightProperty = Lit66;
+            tabsTextColorIfMissing = Lit68;
+            tabsTextColorIfFound = Lit67;
+            tabsTextColorProperty = Lit66;
             titleNotAbsentPosition = Lit65;
             titleLookupPosition = Lit64;
             summaryLookupPosition = Lit63;
@@ -1952,15 +1952,15 @@ public class CercaLibro extends Form implements Runnable {
             authorsLabel = Lit54;
             bcidLookupPosition = Lit53;
             bcidLabel = Lit52;
-            addViewerItemPosition = Lit51;
+            addCoverItemPosition = Lit51;
             captionJoinPosition = Lit50;
             captionTitleLookupPosition = Lit49;
             captionBcidLookupPosition = Lit48;
             coverUrlJoinPosition = Lit47;
             coverBcidLookupPosition = Lit46;
-            loadMethod = Lit45;
-            viewerResetMethod = Lit44;
-            webViewer = Lit43;
+            addItemMethod = Lit45;
+            clearListMethod = Lit44;
+            coverList = Lit43;
             detailsArgName = Lit42;
             appendTextPosition = Lit41;
             appendArgName = Lit40;
@@ -1968,139 +1968,137 @@ public class CercaLibro extends Form implements Runnable {
             joinArgName = Lit37;
             textProperty = Lit36;
             resultLabel = Lit35;
-            addMovementsItemPositionAlt = Lit33;
+            addMovementsTabPositionAlt = Lit33;
             statusIsEmptyPositionAlt = Lit32;
-            addFindItemPositionAlt = Lit31;
-            addReleaseItemPositionAlt = Lit30;
+            addFindTabPositionAlt = Lit31;
+            addReleaseTabPositionAlt = Lit30;
             statusIsReleasePositionAlt = Lit29;
-            addBookItemPositionAlt = Lit28;
-            widthValue = Lit26;
-            widthProperty = Lit25;
-            addMovementsItemPosition = Lit24;
+            addBookTabPositionAlt = Lit28;
+            selectedTabValue = Lit26;
+            selectTabProperty = Lit25;
+            addMovementsTabPosition = Lit24;
             statusIsEmptyPosition = Lit23;
-            addFindItemPosition = Lit22;
-            addReleaseItemPosition = Lit21;
+            addFindTabPosition = Lit22;
+            addReleaseTabPosition = Lit21;
             statusIsReleasePosition = Lit20;
-            addBookItemPosition = Lit19;
-            setImageMethod = Lit18;
-            resetMethod = Lit17;
-            bookButton = Lit16;
+            addBookTabPosition = Lit19;
+            addNewTabMethod = Lit18;
+            removeAllTabsMethod = Lit17;
+            tabLayout = Lit16;
             currentBook = Lit14;
             makeListPosition = Lit13;
-            valueSymbol = Lit11;
-            keySymbol = Lit10;
+            resultsPanel = Lit11;
+            bookPanel = Lit10;
             bookStatus = Lit4;
             titleAvailable = Lit3;
             typeText = Lit39;
-            valueCercaLayout = Lit220;
-            propFontBold = Lit219;
+            cercaBackgroundColorValue = Lit220;
+            propBackgroundColor = Lit219;
             compBtnCerca = Lit218;
-            codiceFontSizeValue = Lit215;
-            spacingValue = Lit214;
-            propSpacing = Lit213;
-            fieldWidthValue = Lit210;
-            gravityValue = Lit207;
-            propGravity = Lit206;
+            codiceTextColorValue = Lit215;
+            codiceHintColorValue = Lit214;
+            propHintColor = Lit213;
+            fieldFontSizeValue = Lit210;
+            searchHeightValue = Lit207;
+            propHeight = Lit206;
             compSearchArrangement = Lit205;
             typeBoolean = Lit150;
             locCheckTitoloNot = Lit202;
-            titoloFontSizeValue = Lit200;
-            titoloHeightUnitValue = Lit199;
-            bcidHintColorValue = Lit192;
-            propHintColor = Lit191;
-            propHintSource = Lit190;
-            compLabelBCID = Lit189;
+            titoloTextColorValue = Lit200;
+            titoloCheckboxColorValue = Lit199;
+            codeInputTypeValue = Lit192;
+            propInputType = Lit191;
+            propHint = Lit190;
+            compLblRicerca = Lit189;
             locCheckBCIDNot = Lit188;
-            compTitoloBox = Lit187;
-            bcidFontSizeValue = Lit185;
-            propVisible = Lit184;
-            bcidHeightUnitValue = Lit183;
-            propHeightUnit = Lit182;
-            compHeaderArrangement = Lit179;
-            backgroundValue = Lit176;
-            propBackground = Lit175;
-            inputFontSizeValue = Lit174;
-            propFontSize = Lit173;
-            propWidthUnit = Lit172;
-            inputWidthValue = Lit171;
-            propWidth = Lit170;
-            propEnabled = Lit169;
-            compInputBCID = Lit168;
+            compCheckTitolo = Lit187;
+            bcidTextColorValue = Lit185;
+            propFontBold = Lit184;
+            bcidCheckboxColorValue = Lit183;
+            propCheckboxColor = Lit182;
+            compCheckBoxArrangement = Lit179;
+            fillParentValue = Lit176;
+            propWidth = Lit175;
+            suggerimentoTextColorValue = Lit174;
+            propTextColor = Lit173;
+            propTextAlignment = Lit172;
+            smallSizeValue = Lit171;
+            propFontSize = Lit170;
+            propFontItalic = Lit169;
+            compLblSuggerimento = Lit168;
             locContainsCheck = Lit164;
-            methodReset = Lit163;
-            methodRefresh = Lit162;
+            methodShowKeyboard = Lit163;
+            methodRequestFocus = Lit162;
             locStartValueEq = Lit161;
             locErrorOccurred = Lit158;
-            symVarErr2 = Lit157;
-            symVarErr1 = Lit156;
-            propWidthPct = Lit146;
-            valueHeightPct = Lit145;
-            propHeightPct = Lit144;
+            varErrorNumber = Lit157;
+            varMessage = Lit156;
+            propAlignVertical = Lit146;
+            alignHorizontalCenterValue = Lit145;
+            propAlignHorizontal = Lit144;
             typeNumber = Lit27;
-            methodShowAlert = Lit130;
+            methodShowMessageDialog = Lit130;
             compNotifier = Lit129;
-            widthPctValue = Lit120;
-            widthUnitValue = Lit119;
-            compCodice = Lit118;
+            alignVerticalCenterValue = Lit120;
+            oneValue = Lit119;
+            compBCID = Lit118;
             propChecked = Lit117;
-            compBCID = Lit116;
-            globalOnClick = Lit114;
+            compCheckBCID = Lit116;
+            procRicercaLibro = Lit114;
             propText = Lit36;
-            globalOnInit = Lit15;
+            procCreaTabMenu = Lit15;
             globalStartValue = Lit4;
-            compStatus = Lit0;
+            compCercaLibro = Lit0;
             textSetterType = Lit39;
-            resultsPanelSymbol = Lit333;
-            contentValueSix = Lit330;
-            flagPropD = Lit329;
+            space1Symbol = Lit333;
+            summaryTextColorValue = Lit330;
+            htmlFormatProp = Lit329;
             mediumSizeValue = Lit328;
             summaryLabelSymbol = Lit325;
             widthValueDetail = Lit322;
-            contentValueFour = Lit318;
+            categoryTextColorValue = Lit318;
             widthValueCategory = Lit315;
             categoryLabelSymbol = Lit314;
-            categoryValueSymbol = Lit311;
-            contentValueThree = Lit308;
+            categoryRowSymbol = Lit311;
+            editionTextColorValue = Lit308;
             widthValueEdition = Lit305;
             editionLabelSymbol = Lit304;
-            editionValueSymbol = Lit301;
-            contentValueTwo = Lit298;
+            editionRowSymbol = Lit301;
+            publisherTextColorValue = Lit298;
             widthValueLabel = Lit295;
             publisherLabelSymbol = Lit294;
-            publisherValueSymbol = Lit291;
-            contentValueOne = Lit288;
-            flagPropB = Lit287;
-            flagPropA = Lit286;
-            detailsBoxSymbol = Lit240;
+            publisherRowSymbol = Lit291;
+            authorsTextColorValue = Lit288;
+            marqueeProp = Lit287;
+            hasMarginsProp = Lit286;
+            summaryBoxSymbol = Lit240;
             visibleFlagProp = Lit239;
-            gravitySymbol = Lit219;
+            backgroundColorProp = Lit219;
             bigSizeValue = Lit210;
             heightProp = Lit206;
             boolSetterType = Lit150;
-            visibleProp = Lit184;
-            fillParentValue = Lit176;
+            fontBoldProp = Lit184;
             widthProp = Lit175;
-            contentProp = Lit173;
+            textColorProp = Lit173;
             alignProp = Lit172;
-            smallSizeValue = Lit171;
             sizeProp = Lit170;
-            scrollableProp = Lit169;
-            categoryNumberProp = Lit146;
-            marginValue = Lit145;
-            marginProp = Lit144;
+            fontItalicProp = Lit169;
+            alignVerticalProp = Lit146;
+            horizontalCenterValue = Lit145;
+            alignHorizontalProp = Lit144;
             numSetterType = Lit27;
-            categoryNumberValue = Lit120;
+            verticalCenterValue = Lit120;
             alignValue = Lit119;
             summaryViewSymbol = Lit62;
-            fourthItemViewSymbol = Lit60;
-            thirdItemViewSymbol = Lit58;
-            secondItemViewSymbol = Lit56;
-            firstItemViewSymbol = Lit54;
+            categoryValueSymbol = Lit60;
+            editionValueSymbol = Lit58;
+            publisherValueSymbol = Lit56;
+            authorsValueSymbol = Lit54;
             textProp = Lit36;
-            detailsBoxAltSymbol = Lit11;
+            resultsPanelSymbol = Lit11;
             textTypeSymbol = Lit39;
             openScreenTypes = Lit357;
-            buttonPropertySymbol = Lit355;
+            iconNamePropertySymbol = Lit355;
             buttonSymbol = Lit354;
             textCodeCheckTypes = Lit350;
             textResponseCode = Lit349;
@@ -2110,23 +2108,23 @@ public class CercaLibro extends Form implements Runnable {
             tableCodeCheckTypes = Lit345;
             tableResponseCode = Lit344;
             responseCodeSymbol = Lit343;
-            trueFlagPropertySymbol = Lit329;
-            falseFlagPropertySymbol = Lit239;
+            htmlFormatPropertySymbol = Lit329;
+            visiblePropertySymbol = Lit239;
             heightPropertySymbol = Lit206;
             booleanTypeSymbol = Lit150;
             sizeValue = Lit176;
             widthPropertySymbol = Lit175;
-            numberPropertySymbol = Lit172;
+            textAlignmentPropertySymbol = Lit172;
             numberTypeSymbol = Lit27;
-            numberPropertyValue = Lit119;
+            textAlignmentValue = Lit119;
             urlPropertySymbol = Lit89;
             webComponentSymbol = Lit88;
             textPropertySymbol = Lit36;
             resultComponentSymbol = Lit35;
             rowsHandlerSymbol = Lit34;
             tableRowsSymbol = Lit14;
-            globalVarSymbol = Lit2;
-            messagePartSymbol = Lit1;
+            nullValueSymbol = Lit2;
+            getMessageSymbol = Lit1;
             formNameSymbol = Lit0;
         } catch (Throwable undeclared$) {
             // The throw ends class initialization with an error, and the JVM then refuses every
@@ -2388,18 +2386,18 @@ public class CercaLibro extends Form implements Runnable {
                 LList.list3("BCID", "=", runtime.get$Mnproperty.apply2(Lit118, Lit36)), codeQueryTypes, "join"));
     }
 
-// Book search form. These helpers refresh the book button images, fill the detail labels
+// Book search form. These helpers rebuild the tab menu, fill the detail labels
 // for the looked-up book, and append or join text entries in the result label.
     /**
      * These procedure handles start as null.
      */
-    static ModuleMethod refreshProc = null;
+    static ModuleMethod createTabMenuProc = null;
     static ModuleMethod detailsProc = null;
     static ModuleMethod detailsForEachProc = null;
     static ModuleMethod appendForEachProc = null;
     static ModuleMethod detailsAltForEachProc = null;
     static final SimpleSymbol textType;
-    static final SimpleSymbol intType;
+    static final SimpleSymbol numberType;
     /**
      * The position constants only tag each primitive call for error reporting. The "Alt" set is
      * used by the Alt methods.
@@ -2412,15 +2410,15 @@ public class CercaLibro extends Form implements Runnable {
     static final PairWithPosition publisherLookupPositionAlt;
     static final PairWithPosition authorsLookupPositionAlt;
     static final PairWithPosition bcidLookupPositionAlt;
-    static final PairWithPosition addViewerItemPositionAlt;
+    static final PairWithPosition addCoverItemPositionAlt;
     static final PairWithPosition captionJoinPositionAlt;
     static final PairWithPosition captionTitleLookupPositionAlt;
     static final PairWithPosition captionBcidLookupPositionAlt;
     static final PairWithPosition coverUrlJoinPositionAlt;
     static final PairWithPosition coverBcidLookupPositionAlt;
-    static final IntNum heightIfMissing;
-    static final IntNum heightIfFound;
-    static final SimpleSymbol heightProperty;
+    static final IntNum tabsTextColorIfMissing;
+    static final IntNum tabsTextColorIfFound;
+    static final SimpleSymbol tabsTextColorProperty;
     static final PairWithPosition titleNotAbsentPosition;
     static final PairWithPosition titleLookupPosition;
     static final PairWithPosition summaryLookupPosition;
@@ -2435,15 +2433,15 @@ public class CercaLibro extends Form implements Runnable {
     static final SimpleSymbol authorsLabel;
     static final PairWithPosition bcidLookupPosition;
     static final SimpleSymbol bcidLabel;
-    static final PairWithPosition addViewerItemPosition;
+    static final PairWithPosition addCoverItemPosition;
     static final PairWithPosition captionJoinPosition;
     static final PairWithPosition captionTitleLookupPosition;
     static final PairWithPosition captionBcidLookupPosition;
     static final PairWithPosition coverUrlJoinPosition;
     static final PairWithPosition coverBcidLookupPosition;
-    static final SimpleSymbol loadMethod;
-    static final SimpleSymbol viewerResetMethod;
-    static final SimpleSymbol webViewer;
+    static final SimpleSymbol addItemMethod;
+    static final SimpleSymbol clearListMethod;
+    static final SimpleSymbol coverList;
     static final SimpleSymbol detailsArgName;
     static final PairWithPosition appendTextPosition;
     static final SimpleSymbol appendArgName;
@@ -2451,38 +2449,38 @@ public class CercaLibro extends Form implements Runnable {
     static final SimpleSymbol joinArgName;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol resultLabel;
-    static final PairWithPosition addMovementsItemPositionAlt;
+    static final PairWithPosition addMovementsTabPositionAlt;
     static final PairWithPosition statusIsEmptyPositionAlt;
-    static final PairWithPosition addFindItemPositionAlt;
-    static final PairWithPosition addReleaseItemPositionAlt;
+    static final PairWithPosition addFindTabPositionAlt;
+    static final PairWithPosition addReleaseTabPositionAlt;
     static final PairWithPosition statusIsReleasePositionAlt;
-    static final PairWithPosition addBookItemPositionAlt;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final PairWithPosition addMovementsItemPosition;
+    static final PairWithPosition addBookTabPositionAlt;
+    static final IntNum selectedTabValue;
+    static final SimpleSymbol selectTabProperty;
+    static final PairWithPosition addMovementsTabPosition;
     static final PairWithPosition statusIsEmptyPosition;
-    static final PairWithPosition addFindItemPosition;
-    static final PairWithPosition addReleaseItemPosition;
+    static final PairWithPosition addFindTabPosition;
+    static final PairWithPosition addReleaseTabPosition;
     static final PairWithPosition statusIsReleasePosition;
-    static final PairWithPosition addBookItemPosition;
-    static final SimpleSymbol setImageMethod;
-    static final SimpleSymbol resetMethod;
-    static final SimpleSymbol bookButton;
+    static final PairWithPosition addBookTabPosition;
+    static final SimpleSymbol addNewTabMethod;
+    static final SimpleSymbol removeAllTabsMethod;
+    static final SimpleSymbol tabLayout;
     static final SimpleSymbol currentBook;
     static final PairWithPosition makeListPosition;
-    static final SimpleSymbol valueSymbol;
-    static final SimpleSymbol keySymbol;
+    static final SimpleSymbol resultsPanel;
+    static final SimpleSymbol bookPanel;
     static final SimpleSymbol bookStatus;
     static final SimpleSymbol titleAvailable;
 
     /**
-     * Builds a two-element list from the values bound to keySymbol and valueSymbol in the form
+     * Builds a two-element list from the values bound to bookPanel and resultsPanel in the form
      * environment, in that order.
      */
-    static Object makeKeyValueList() throws Throwable {
+    static Object makePanelList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(keySymbol),
-                        runtime.lookupInCurrentFormEnvironment(valueSymbol)),
+                LList.list2(runtime.lookupInCurrentFormEnvironment(bookPanel),
+                        runtime.lookupInCurrentFormEnvironment(resultsPanel)),
                 makeListPosition, "make a list");
     }
 
@@ -2495,14 +2493,14 @@ public class CercaLibro extends Form implements Runnable {
     }
 
     /**
-     * Rebuilds the book button's items from the bookStatus global.
+     * Rebuilds the tab layout's tabs from the bookStatus global.
      */
-    static Object refreshBookButton() throws Throwable {
-        // Resetting first keeps items from piling up across calls. After it, the button always
-        // holds the "Libro" item, plus at most the items from one branch below.
-        runtime.callComponentMethod(bookButton, resetMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(bookButton, setImageMethod,
-                LList.list2("Libro", "Book_36.png"), addBookItemPosition);
+    static Object createTabMenu() throws Throwable {
+        // Removing all tabs first keeps them from piling up across calls. After it, the layout
+        // always holds the "Libro" tab, plus at most the tabs from one branch below.
+        runtime.callComponentMethod(tabLayout, removeAllTabsMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                LList.list2("Libro", "Book_36.png"), addBookTabPosition);
         Pair pair;
         PairWithPosition position;
         // A YAIL predicate counts as true whenever its result is anything other than
@@ -2512,12 +2510,12 @@ public class CercaLibro extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "Rilascio"),
                 statusIsReleasePosition, "text=") != Boolean.FALSE) {
-            // The "Rilascio" status adds two items, Rilascio and then Ritrovo, in that order.
-            runtime.callComponentMethod(bookButton, setImageMethod,
-                    LList.list2("Rilascio", "RilascioBianco.png"), addReleaseItemPosition);
+            // The "Rilascio" status adds two tabs, Rilascio and then Ritrovo, in that order.
+            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                    LList.list2("Rilascio", "RilascioBianco.png"), addReleaseTabPosition);
             pair = LList.list2("Ritrovo", "RitrovoBianco.png");
-            position = addFindItemPosition;
-            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+            position = addFindTabPosition;
+            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
                         ""),
@@ -2525,52 +2523,52 @@ public class CercaLibro extends Form implements Runnable {
             // An empty status adds only Movimenti. Any other status leaves "Libro" as the only
             // item.
             pair = LList.list2("Movimenti", "MovimentiBianco.png");
-            position = addMovementsItemPosition;
-            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+            position = addMovementsTabPosition;
+            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
         }
         // Every path, including the one where no branch matched, ends by setting the width.
-        return runtime.setAndCoerceProperty$Ex(bookButton, widthProperty, widthValue, intType);
+        return runtime.setAndCoerceProperty$Ex(tabLayout, selectTabProperty, selectedTabValue, numberType);
     }
 
     /**
      * Returns the shared handle, which stays null until it is assigned.
      */
-    static Procedure getRefreshProc() {
+    static Procedure getCreateTabMenuProc() {
         return lambda$Fn12;
     }
 
     /**
-     * Does the same work as refreshBookButton, but reports errors against its own source
+     * Does the same work as createTabMenu, but reports errors against its own source
      * positions.
      */
-    static Object refreshBookButtonAlt() throws Throwable {
-        runtime.callComponentMethod(bookButton, resetMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(bookButton, setImageMethod,
-                LList.list2("Libro", "Book_36.png"), addBookItemPositionAlt);
+    static Object createTabMenuAlt() throws Throwable {
+        runtime.callComponentMethod(tabLayout, removeAllTabsMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                LList.list2("Libro", "Book_36.png"), addBookTabPositionAlt);
         Pair pair;
         PairWithPosition position;
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "Rilascio"),
                 statusIsReleasePositionAlt, "text=") != Boolean.FALSE) {
-            runtime.callComponentMethod(bookButton, setImageMethod,
-                    LList.list2("Rilascio", "RilascioBianco.png"), addReleaseItemPositionAlt);
+            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                    LList.list2("Rilascio", "RilascioBianco.png"), addReleaseTabPositionAlt);
             pair = LList.list2("Ritrovo", "RitrovoBianco.png");
-            position = addFindItemPositionAlt;
-            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+            position = addFindTabPositionAlt;
+            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
                         ""),
                 statusIsEmptyPositionAlt, "text=") != Boolean.FALSE) {
             pair = LList.list2("Movimenti", "MovimentiBianco.png");
-            position = addMovementsItemPositionAlt;
-            runtime.callComponentMethod(bookButton, setImageMethod, pair, position);
+            position = addMovementsTabPositionAlt;
+            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
         }
-        return runtime.setAndCoerceProperty$Ex(bookButton, widthProperty, widthValue, intType);
+        return runtime.setAndCoerceProperty$Ex(tabLayout, selectTabProperty, selectedTabValue, numberType);
     }
 
     /**
-     * Fills the cover viewer, the detail labels and the button height for the book held in
+     * Fills the cover list, the detail labels and the tabs' text colour for the book held in
      * currentBook. The book argument is only handed to the for-each procedure.
      */
     static Object showBookDetails(Object book) throws Throwable {
@@ -2581,13 +2579,13 @@ public class CercaLibro extends Form implements Runnable {
                                 runtime.getDisplayRepresentation(detailsArgName),
                                 " is not bound in the current context"), "Unbound Variable")
                         : book);
-        // The viewer is reset before the new item is loaded, so only the current book's cover is
+        // The list is cleared before the new item is added, so only the current book's cover is
         // shown.
-        runtime.callComponentMethod(webViewer, viewerResetMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(coverList, clearListMethod, LList.Empty, LList.Empty);
         // The cover URL is the fixed prefix plus the BCID plus ".jpg". A book without a BCID key
         // gets the text "not found" in its URL instead of an error. The caption shows the BCID in
         // blue, a line break, then the title.
-        runtime.callComponentMethod(webViewer, loadMethod, LList.list3(
+        runtime.callComponentMethod(coverList, addItemMethod, LList.list3(
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("https://www.library.example/Copertine/",
                                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
@@ -2612,7 +2610,7 @@ public class CercaLibro extends Form implements Runnable {
                                         captionTitleLookupPosition, "lookup in pairs")),
                         captionJoinPosition, "join"),
                 ""),
-                addViewerItemPosition);
+                addCoverItemPosition);
         // Every label below reads the currentBook global, not the book argument. The for-each runs
         // first, so any change it makes to currentBook is seen here. Each missing key shows as
         // "not found" in its label.
@@ -2669,10 +2667,10 @@ public class CercaLibro extends Form implements Runnable {
                                 titleLookupPosition, "lookup in pairs"), "Assente"),
                         titleNotAbsentPosition, "not ="));
         // The flag is stored as a global before this read. Any value other than Boolean.FALSE
-        // selects heightIfFound, and only FALSE selects heightIfMissing.
-        return runtime.setAndCoerceProperty$Ex(bookButton, heightProperty,
+        // selects tabsTextColorIfFound, and only FALSE selects tabsTextColorIfMissing.
+        return runtime.setAndCoerceProperty$Ex(tabLayout, tabsTextColorProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(titleAvailable, runtime.$Stthe$Mnnull$Mnvalue$St)
-                        != Boolean.FALSE ? heightIfFound : heightIfMissing, intType);
+                        != Boolean.FALSE ? tabsTextColorIfFound : tabsTextColorIfMissing, numberType);
     }
 
     /**
@@ -2722,7 +2720,7 @@ public class CercaLibro extends Form implements Runnable {
 
     /**
      * Does the same work as showBookDetails with its own source positions. The URL and the caption
-     * are still built in the same order before the viewer is loaded.
+     * are still built in the same order before the item is added to the cover list.
      */
     static Object showBookDetailsAlt(Object bookEntry) throws Throwable {
         runtime.yailForEach(proc$Fn18,
@@ -2731,7 +2729,7 @@ public class CercaLibro extends Form implements Runnable {
                                 runtime.getDisplayRepresentation(detailsArgName),
                                 " is not bound in the current context"), "Unbound Variable")
                         : bookEntry);
-        runtime.callComponentMethod(webViewer, viewerResetMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(coverList, clearListMethod, LList.Empty, LList.Empty);
         // The BCID is looked up separately for the URL, the caption and the label, so all three
         // read currentBook at about the same moment.
         Object loadUrlArg = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2757,9 +2755,9 @@ public class CercaLibro extends Form implements Runnable {
                                         "not found"),
                                 captionTitleLookupPositionAlt, "lookup in pairs")),
                 captionJoinPositionAlt, "join");
-        runtime.callComponentMethod(webViewer, loadMethod,
+        runtime.callComponentMethod(coverList, addItemMethod,
                 LList.list3(loadUrlArg, htmlLabelValue, ""),
-                addViewerItemPositionAlt);
+                addCoverItemPositionAlt);
         Object textValueBcid = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                 LList.list3("BCID",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2812,9 +2810,9 @@ public class CercaLibro extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(titleLookupValue, "Assente"),
                         titleNotAbsentPositionAlt, "not ="));
-        return runtime.setAndCoerceProperty$Ex(bookButton, heightProperty,
+        return runtime.setAndCoerceProperty$Ex(tabLayout, tabsTextColorProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(titleAvailable, runtime.$Stthe$Mnnull$Mnvalue$St)
-                        != Boolean.FALSE ? heightIfFound : heightIfMissing, intType);
+                        != Boolean.FALSE ? tabsTextColorIfFound : tabsTextColorIfMissing, numberType);
     }
 
 /**
@@ -2823,63 +2821,63 @@ public class CercaLibro extends Form implements Runnable {
  */
 
   static final SimpleSymbol typeText;
-  static final IntNum valueCercaLayout;
-  static final SimpleSymbol propFontBold;
+  static final IntNum cercaBackgroundColorValue;
+  static final SimpleSymbol propBackgroundColor;
   static final SimpleSymbol compBtnCerca;
-  static final IntNum codiceFontSizeValue;
-  static final IntNum spacingValue;
-  static final SimpleSymbol propSpacing;
-  static final IntNum fieldWidthValue;
-  static final IntNum gravityValue;
-  static final SimpleSymbol propGravity;
+  static final IntNum codiceTextColorValue;
+  static final IntNum codiceHintColorValue;
+  static final SimpleSymbol propHintColor;
+  static final IntNum fieldFontSizeValue;
+  static final IntNum searchHeightValue;
+  static final SimpleSymbol propHeight;
   static final SimpleSymbol compSearchArrangement;
   static final SimpleSymbol typeBoolean;
   static final PairWithPosition locCheckTitoloNot;
-  static final IntNum titoloFontSizeValue;
-  static final IntNum titoloHeightUnitValue;
-  static final IntNum bcidHintColorValue;
-  static final SimpleSymbol propHintColor;
-  static final SimpleSymbol propHintSource;
-  static final SimpleSymbol compLabelBCID;
+  static final IntNum titoloTextColorValue;
+  static final IntNum titoloCheckboxColorValue;
+  static final IntNum codeInputTypeValue;
+  static final SimpleSymbol propInputType;
+  static final SimpleSymbol propHint;
+  static final SimpleSymbol compLblRicerca;
   static final PairWithPosition locCheckBCIDNot;
-  static final SimpleSymbol compTitoloBox;
-  static final IntNum bcidFontSizeValue;
-  static final SimpleSymbol propVisible;
-  static final IntNum bcidHeightUnitValue;
-  static final SimpleSymbol propHeightUnit;
-  static final SimpleSymbol compHeaderArrangement;
-  static final IntNum backgroundValue;
-  static final SimpleSymbol propBackground;
-  static final IntNum inputFontSizeValue;
-  static final SimpleSymbol propFontSize;
-  static final SimpleSymbol propWidthUnit;
-  static final IntNum inputWidthValue;
+  static final SimpleSymbol compCheckTitolo;
+  static final IntNum bcidTextColorValue;
+  static final SimpleSymbol propFontBold;
+  static final IntNum bcidCheckboxColorValue;
+  static final SimpleSymbol propCheckboxColor;
+  static final SimpleSymbol compCheckBoxArrangement;
+  static final IntNum fillParentValue;
   static final SimpleSymbol propWidth;
-  static final SimpleSymbol propEnabled;
-  static final SimpleSymbol compInputBCID;
+  static final IntNum suggerimentoTextColorValue;
+  static final SimpleSymbol propTextColor;
+  static final SimpleSymbol propTextAlignment;
+  static final IntNum smallSizeValue;
+  static final SimpleSymbol propFontSize;
+  static final SimpleSymbol propFontItalic;
+  static final SimpleSymbol compLblSuggerimento;
   static final PairWithPosition locContainsCheck;
-  static final SimpleSymbol methodReset;
-  static final SimpleSymbol methodRefresh;
+  static final SimpleSymbol methodShowKeyboard;
+  static final SimpleSymbol methodRequestFocus;
   static final PairWithPosition locStartValueEq;
   static final PairWithPosition locErrorOccurred;
-  static final SimpleSymbol symVarErr2;
-  static final SimpleSymbol symVarErr1;
-  static final SimpleSymbol propWidthPct;
-  static final IntNum valueHeightPct;
-  static final SimpleSymbol propHeightPct;
+  static final SimpleSymbol varErrorNumber;
+  static final SimpleSymbol varMessage;
+  static final SimpleSymbol propAlignVertical;
+  static final IntNum alignHorizontalCenterValue;
+  static final SimpleSymbol propAlignHorizontal;
   static final SimpleSymbol typeNumber;
-  static final SimpleSymbol methodShowAlert;
+  static final SimpleSymbol methodShowMessageDialog;
   static final SimpleSymbol compNotifier;
-  static final IntNum widthPctValue;
-  static final IntNum widthUnitValue;
-  static final SimpleSymbol compCodice;
-  static final SimpleSymbol propChecked;
+  static final IntNum alignVerticalCenterValue;
+  static final IntNum oneValue;
   static final SimpleSymbol compBCID;
-  static final SimpleSymbol globalOnClick;
+  static final SimpleSymbol propChecked;
+  static final SimpleSymbol compCheckBCID;
+  static final SimpleSymbol procRicercaLibro;
   static final SimpleSymbol propText;
-  static final SimpleSymbol globalOnInit;
+  static final SimpleSymbol procCreaTabMenu;
   static final SimpleSymbol globalStartValue;
-  static final SimpleSymbol compStatus;
+  static final SimpleSymbol compCercaLibro;
 
   public Object CercaLibro$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
     runtime.sanitizeComponentData(component);
@@ -2890,139 +2888,137 @@ public class CercaLibro extends Form implements Runnable {
     // Shows the error through the notifier, passing the message first, the error number second and
     // "OK" third. If either sanitized value is a Package instance, an "Unbound Variable" runtime
     // error is raised instead. The component and function name are sanitized but never used.
-    return runtime.callComponentMethod(compNotifier, methodShowAlert, LList.list3(localMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symVarErr1), " is not bound in the current context"), "Unbound Variable") : localMessage, localErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symVarErr2), " is not bound in the current context"), "Unbound Variable") : localErrorNumber, "OK"), locErrorOccurred);
+    return runtime.callComponentMethod(compNotifier, methodShowMessageDialog, LList.list3(localMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varMessage), " is not bound in the current context"), "Unbound Variable") : localMessage, localErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varErrorNumber), " is not bound in the current context"), "Unbound Variable") : localErrorNumber, "OK"), locErrorOccurred);
   }
 
   public Object CercaLibro$Initialize() throws Throwable {
     runtime.setThisForm();
     // The start value is read again at each use rather than stored once. A start value equal to ""
-    // goes to the else branch, which only refreshes the code field and resets the status
-    // component.
+    // goes to the else branch, which only focuses the code field and shows the keyboard.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), locStartValueEq, "text=") == Boolean.FALSE) {
       // Any result other than Boolean.FALSE counts as a match, so a start value such as "5-123"
       // takes this branch.
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "5-"), locContainsCheck, "contains") != Boolean.FALSE) {
         // The start value is copied into the code field before the search procedure runs, so the
         // procedure sees it exactly as if the user had typed it.
-        runtime.setAndCoerceProperty$Ex(compCodice, propText, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), typeText);
+        runtime.setAndCoerceProperty$Ex(compBCID, propText, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), typeText);
         // Runs the same global procedure as the CERCA button, so a matching start value searches
         // right away without a tap. If the global is unbound, the runtime's null value is what
         // gets applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOnClick, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procRicercaLibro, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
         // A non-empty start value without "5-" is not searched. It is only kept in the global
         // variable for later use.
         runtime.addGlobalVarToCurrentFormEnvironment(globalStartValue, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        runtime.callComponentMethod(compCodice, methodRefresh, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(compStatus, methodReset, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compBCID, methodRequestFocus, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compCercaLibro, methodShowKeyboard, LList.Empty, LList.Empty);
       }
     } else {
-      runtime.callComponentMethod(compCodice, methodRefresh, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(compStatus, methodReset, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(compBCID, methodRequestFocus, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(compCercaLibro, methodShowKeyboard, LList.Empty, LList.Empty);
     }
 
     // Runs on every path, after the start-value handling, so the init procedure sees the field
-    // already filled or refreshed.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOnInit, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // already filled or focused.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procCreaTabMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * The init and define variants set identical properties in the same order. Any change to one
    * must be copied to the other, or the two paths will leave the component in different states.
    */
-  static Object initInputBCIDProperties() throws Throwable {
-    Object r = compInputBCID;
-    runtime.setAndCoerceProperty$Ex(r, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propWidth, inputWidthValue, typeNumber);
-    // This instruction goes into Text rather than into a hint, so it shows as the field's initial
-    // content. The check-box handlers overwrite it.
+  static Object initLblSuggerimentoProperties() throws Throwable {
+    Object r = compLblSuggerimento;
+    runtime.setAndCoerceProperty$Ex(r, propFontItalic, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, smallSizeValue, typeNumber);
+    // The suggestion's first wording. The check-box handlers overwrite it.
     runtime.setAndCoerceProperty$Ex(r, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, inputFontSizeValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextColor, suggerimentoTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
-  static Object defineInputBCIDProperties() throws Throwable {
-    Object r = compInputBCID;
-    runtime.setAndCoerceProperty$Ex(r, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propWidth, inputWidthValue, typeNumber);
+  static Object defineLblSuggerimentoProperties() throws Throwable {
+    Object r = compLblSuggerimento;
+    runtime.setAndCoerceProperty$Ex(r, propFontItalic, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, smallSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(r, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, inputFontSizeValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextColor, suggerimentoTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
   /**
-   * The header and search arrangements share the same height, width and background values.
+   * The check-box and search arrangements share the same alignment and width values.
    * Changing one of those fields changes both arrangements.
    */
-  static Object initHeaderArrangementProperties() throws Throwable {
-    Object r = compHeaderArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  static Object initCheckBoxArrangementProperties() throws Throwable {
+    Object r = compCheckBoxArrangement;
+    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
-  static Object defineHeaderArrangementProperties() throws Throwable {
-    Object r = compHeaderArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  static Object defineCheckBoxArrangementProperties() throws Throwable {
+    Object r = compCheckBoxArrangement;
+    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
   /**
    * BCID starts checked while the title box is never set checked here, so the screen opens in BCID
    * mode. This matches the initial hint on the code field.
    */
-  static Object initBCIDProperties() throws Throwable {
-    Object r = compBCID;
-    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, bcidHeightUnitValue, typeNumber);
+  static Object initCheckBCIDProperties() throws Throwable {
+    Object r = compCheckBCID;
+    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, bcidCheckboxColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(r, propChecked, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propFontSize, bcidFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propTextColor, bcidTextColorValue, typeNumber);
   }
 
-  static Object defineBCIDProperties() throws Throwable {
-    Object r = compBCID;
-    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, bcidHeightUnitValue, typeNumber);
+  static Object defineCheckBCIDProperties() throws Throwable {
+    Object r = compCheckBCID;
+    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, bcidCheckboxColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(r, propChecked, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propFontSize, bcidFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propTextColor, bcidTextColorValue, typeNumber);
   }
 
   /**
    * Keeps the two check boxes mutually exclusive by setting the title box to the negation of BCID.
-   * The label, input and hint texts below take their BCID wording when BCID ended up checked, and
+   * The label, suggestion and hint texts and the code's input type below take their BCID wording when BCID ended up checked, and
    * the title wording when unticking it left the title box checked.
    */
   public Object CheckBCID$Changed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(compTitoloBox, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compBCID, propChecked)), locCheckBCIDNot, "not"), typeBoolean);
-    if (runtime.get$Mnproperty.apply2(compBCID, propChecked) == Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(compCheckTitolo, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compCheckBCID, propChecked)), locCheckBCIDNot, "not"), typeBoolean);
+    if (runtime.get$Mnproperty.apply2(compCheckBCID, propChecked) == Boolean.FALSE) {
       return CheckTitolo$Changed();
     }
-    runtime.setAndCoerceProperty$Ex(compLabelBCID, propText, "BCID", typeText);
-    runtime.setAndCoerceProperty$Ex(compInputBCID, propText, "Inserisci il codice BCID del Libro (anche senza il prefisso 5-)", typeText);
-    runtime.setAndCoerceProperty$Ex(compCodice, propHintSource, "Codice BCID del Libro", typeText);
-    return runtime.setAndCoerceProperty$Ex(compCodice, propHintColor, bcidHintColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propText, "BCID", typeText);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propText, "Inserisci il codice BCID del Libro (anche senza il prefisso 5-)", typeText);
+    runtime.setAndCoerceProperty$Ex(compBCID, propHint, "Codice BCID del Libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(compBCID, propInputType, codeInputTypeValue, typeNumber);
   }
 
-  static Object initTitoloBoxProperties() throws Throwable {
-    Object r = compTitoloBox;
-    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, titoloHeightUnitValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+  static Object initCheckTitoloProperties() throws Throwable {
+    Object r = compCheckTitolo;
+    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, titoloCheckboxColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(r, propText, "Titolo libro", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propFontSize, titoloFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propTextColor, titoloTextColorValue, typeNumber);
   }
 
-  static Object defineTitoloBoxProperties() throws Throwable {
-    Object r = compTitoloBox;
-    runtime.setAndCoerceProperty$Ex(r, propHeightUnit, titoloHeightUnitValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+  static Object defineCheckTitoloProperties() throws Throwable {
+    Object r = compCheckTitolo;
+    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, titoloCheckboxColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(r, propText, "Titolo libro", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propFontSize, titoloFontSizeValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propTextColor, titoloTextColorValue, typeNumber);
   }
 
   /**
@@ -3032,87 +3028,87 @@ public class CercaLibro extends Form implements Runnable {
    */
   public Object CheckTitolo$Changed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(compBCID, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compTitoloBox, propChecked)), locCheckTitoloNot, "not"), typeBoolean);
-    if (runtime.get$Mnproperty.apply2(compTitoloBox, propChecked) == Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propChecked, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(compCheckTitolo, propChecked)), locCheckTitoloNot, "not"), typeBoolean);
+    if (runtime.get$Mnproperty.apply2(compCheckTitolo, propChecked) == Boolean.FALSE) {
       return CheckBCID$Changed();
     }
-    runtime.setAndCoerceProperty$Ex(compLabelBCID, propText, "Titolo", typeText);
-    runtime.setAndCoerceProperty$Ex(compInputBCID, propText, "Inserisci il Titolo del Libro (anche solo una parte)", typeText);
-    runtime.setAndCoerceProperty$Ex(compCodice, propHintSource, "Titolo del Libro", typeText);
-    return runtime.setAndCoerceProperty$Ex(compCodice, propHintColor, widthUnitValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propText, "Titolo", typeText);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propText, "Inserisci il Titolo del Libro (anche solo una parte)", typeText);
+    runtime.setAndCoerceProperty$Ex(compBCID, propHint, "Titolo del Libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(compBCID, propInputType, oneValue, typeNumber);
   }
 
   static Object initSearchArrangementProperties() throws Throwable {
     Object r = compSearchArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propGravity, gravityValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHeight, searchHeightValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
   static Object defineSearchArrangementProperties() throws Throwable {
     Object r = compSearchArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propHeightPct, valueHeightPct, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propWidthPct, widthPctValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propGravity, gravityValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHeight, searchHeightValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
-  static Object initLabelBCIDProperties() throws Throwable {
-    Object r = compLabelBCID;
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
+  static Object initLblRicercaProperties() throws Throwable {
+    Object r = compLblRicerca;
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
   }
 
-  static Object defineLabelBCIDProperties() throws Throwable {
-    Object r = compLabelBCID;
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
+  static Object defineLblRicercaProperties() throws Throwable {
+    Object r = compLblRicerca;
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
   }
 
   /**
    * The initial hint differs from the one CheckBCID$Changed sets, so it is only seen until the
    * first check-box change.
    */
-  static Object initCodiceProperties() throws Throwable {
-    Object r = compCodice;
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHintSource, "Scrivi il codice BCID del Libro o scansiona", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propSpacing, spacingValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHintColor, bcidHintColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, codiceFontSizeValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  static Object initBCIDProperties() throws Throwable {
+    Object r = compBCID;
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
+    runtime.setAndCoerceProperty$Ex(r, propHintColor, codiceHintColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propInputType, codeInputTypeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextColor, codiceTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
-  static Object defineCodiceProperties() throws Throwable {
-    Object r = compCodice;
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propWidth, fieldWidthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHintSource, "Scrivi il codice BCID del Libro o scansiona", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propSpacing, spacingValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHintColor, bcidHintColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propWidthUnit, widthUnitValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, codiceFontSizeValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propBackground, backgroundValue, typeNumber);
+  static Object defineBCIDProperties() throws Throwable {
+    Object r = compBCID;
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
+    runtime.setAndCoerceProperty$Ex(r, propHintColor, codiceHintColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propInputType, codeInputTypeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propTextColor, codiceTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
   }
 
   static Object initBtnCercaProperties() throws Throwable {
     Object r = compBtnCerca;
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, valueCercaLayout, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propBackgroundColor, cercaBackgroundColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(r, propText, "CERCA", typeText);
   }
 
   static Object defineBtnCercaProperties() throws Throwable {
     Object r = compBtnCerca;
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, valueCercaLayout, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(r, propBackgroundColor, cercaBackgroundColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(r, propText, "CERCA", typeText);
   }
 
@@ -3123,22 +3119,22 @@ public class CercaLibro extends Form implements Runnable {
    */
   public Object btn_Cerca$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOnClick, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procRicercaLibro, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static ModuleMethod showLibroFn = null;
   static ModuleMethod showRitrovoFn = null;
 
   /**
-   * initResetLabelA and initResetLabelB set the same two properties on Lit225 with the same
+   * initBtnClearBCIDA and initBtnClearBCIDB set the same two properties on Lit225 with the same
    * values. A change to one has to be repeated in the other.
    */
-  static Object initResetLabelA() throws Throwable {
+  static Object initBtnClearBCIDA() throws Throwable {
     SimpleSymbol symbol = Lit225;
     runtime.setAndCoerceProperty$Ex(symbol, Lit219, Lit226, Lit27);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Reset", Lit39);
   }
 
-  static Object initResetLabelB() throws Throwable {
+  static Object initBtnClearBCIDB() throws Throwable {
     SimpleSymbol symbol = Lit225;
     runtime.setAndCoerceProperty$Ex(symbol, Lit219, Lit226, Lit27);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Reset", Lit39);
@@ -3156,10 +3152,10 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   /**
-   * setupBookLayoutA and setupBookLayoutB apply the same four settings to Lit16. Keep both in
+   * setupTabLayoutA and setupTabLayoutB apply the same four settings to Lit16. Keep both in
    * step.
    */
-  static Object setupBookLayoutA() throws Throwable {
+  static Object setupTabLayoutA() throws Throwable {
     SimpleSymbol symbol = Lit16;
     SimpleSymbol numberType = Lit27;
     runtime.setAndCoerceProperty$Ex(symbol, Lit230, Lit231, numberType);
@@ -3168,7 +3164,7 @@ public class CercaLibro extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit175, Lit176, numberType);
   }
 
-  static Object setupBookLayoutB() throws Throwable {
+  static Object setupTabLayoutB() throws Throwable {
     SimpleSymbol symbol = Lit16;
     SimpleSymbol numberType = Lit27;
     runtime.setAndCoerceProperty$Ex(symbol, Lit230, Lit231, numberType);
@@ -3267,17 +3263,17 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   /**
-   * setupTextBoxA and setupTextBoxB configure Lit52 identically, and both end by setting Lit239 to
+   * setupBcidValueA and setupBcidValueB configure Lit52 identically, and both end by setting Lit239 to
    * false.
    */
-  static Object setupTextBoxA() throws Throwable {
+  static Object setupBcidValueA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit184, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit170, Lit257, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit173, Lit258, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit239, Boolean.FALSE, Lit150);
   }
 
-  static Object setupTextBoxB() throws Throwable {
+  static Object setupBcidValueB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit184, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit170, Lit257, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit173, Lit258, Lit27);
@@ -3285,17 +3281,17 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   /**
-   * setupImageA and setupImageB configure Lit10 identically. The handler later sets Lit239 on
+   * setupBookPanelA and setupBookPanelB configure Lit10 identically. The handler later sets Lit239 on
    * Lit10 to true for the "Libro" tab.
    */
-  static Object setupImageA() throws Throwable {
+  static Object setupBookPanelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit219, Lit261, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit262, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit175, Lit263, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit264, Boolean.TRUE, Lit150);
   }
 
-  static Object setupImageB() throws Throwable {
+  static Object setupBookPanelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit219, Lit261, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit262, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit175, Lit263, Lit27);
@@ -3303,10 +3299,10 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   /**
-   * setupPanelA and setupPanelB apply the same eight settings to Lit43, and Lit257 here is the
+   * setupCoverListA and setupCoverListB apply the same eight settings to Lit43, and Lit257 here is the
    * same value used on Lit52.
    */
-  static Object setupPanelA() throws Throwable {
+  static Object setupCoverListA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit267, Lit145, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit268, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit269, Boolean.TRUE, Lit150);
@@ -3317,7 +3313,7 @@ public class CercaLibro extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit275, Lit276, Lit27);
   }
 
-  static Object setupPanelB() throws Throwable {
+  static Object setupCoverListB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit267, Lit145, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit268, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit269, Boolean.TRUE, Lit150);
@@ -3329,14 +3325,14 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   /**
-   * setupTitleA and setupTitleB set the same two properties on Lit279.
+   * setupAuthorsRowA and setupAuthorsRowB set the same two properties on Lit279.
    */
-  static Object setupTitleA() throws Throwable {
+  static Object setupAuthorsRowA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit279, Lit146, Lit120, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit175, Lit176, Lit27);
   }
 
-  static Object setupTitleB() throws Throwable {
+  static Object setupAuthorsRowB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit279, Lit146, Lit120, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit175, Lit176, Lit27);
   }
@@ -3363,7 +3359,7 @@ public class CercaLibro extends Form implements Runnable {
    * Lit54 is the component whose Lit36 value gates the tab handler. This sets both Lit286 and
    * Lit287 to false.
    */
-  static Object setupFieldsC() throws Throwable {
+  static Object setupAuthorsValue() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit184, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit170, Lit210, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit286, Boolean.FALSE, Lit150);
@@ -3380,99 +3376,97 @@ public class CercaLibro extends Form implements Runnable {
 	 * boolSetterType, IntNum with numSetterType, strings with textSetterType.
 	 */
 	static final SimpleSymbol textSetterType;
-	static final SimpleSymbol resultsPanelSymbol;
-	static final IntNum contentValueSix;
-	static final SimpleSymbol flagPropD;
+	static final SimpleSymbol space1Symbol;
+	static final IntNum summaryTextColorValue;
+	static final SimpleSymbol htmlFormatProp;
 	static final IntNum mediumSizeValue;
 	static final SimpleSymbol summaryLabelSymbol;
 	static final IntNum widthValueDetail;
-	static final IntNum contentValueFour;
+	static final IntNum categoryTextColorValue;
 	static final IntNum widthValueCategory;
 	static final SimpleSymbol categoryLabelSymbol;
-	static final SimpleSymbol categoryValueSymbol;
-	static final IntNum contentValueThree;
+	static final SimpleSymbol categoryRowSymbol;
+	static final IntNum editionTextColorValue;
 	static final IntNum widthValueEdition;
 	static final SimpleSymbol editionLabelSymbol;
-	static final SimpleSymbol editionValueSymbol;
-	static final IntNum contentValueTwo;
+	static final SimpleSymbol editionRowSymbol;
+	static final IntNum publisherTextColorValue;
 	static final IntNum widthValueLabel;
 	static final SimpleSymbol publisherLabelSymbol;
-	static final SimpleSymbol publisherValueSymbol;
-	static final IntNum contentValueOne;
-	static final SimpleSymbol flagPropB;
-	static final SimpleSymbol flagPropA;
-	static final SimpleSymbol detailsBoxSymbol;
+	static final SimpleSymbol publisherRowSymbol;
+	static final IntNum authorsTextColorValue;
+	static final SimpleSymbol marqueeProp;
+	static final SimpleSymbol hasMarginsProp;
+	static final SimpleSymbol summaryBoxSymbol;
 	static final SimpleSymbol visibleFlagProp;
-	static final SimpleSymbol gravitySymbol;
+	static final SimpleSymbol backgroundColorProp;
 	static final IntNum bigSizeValue;
 	static final SimpleSymbol heightProp;
 	static final SimpleSymbol boolSetterType;
-	static final SimpleSymbol visibleProp;
+	static final SimpleSymbol fontBoldProp;
 	/**
 	 * Shared by the width and height setters of most helpers below. Changing it resizes every
 	 * component that uses it.
 	 */
-	static final IntNum fillParentValue;
 	static final SimpleSymbol widthProp;
-	static final SimpleSymbol contentProp;
+	static final SimpleSymbol textColorProp;
 	static final SimpleSymbol alignProp;
-	static final IntNum smallSizeValue;
 	static final SimpleSymbol sizeProp;
-	static final SimpleSymbol scrollableProp;
-	static final SimpleSymbol categoryNumberProp;
-	static final IntNum marginValue;
-	static final SimpleSymbol marginProp;
+	static final SimpleSymbol fontItalicProp;
+	static final SimpleSymbol alignVerticalProp;
+	static final IntNum horizontalCenterValue;
+	static final SimpleSymbol alignHorizontalProp;
 	static final SimpleSymbol numSetterType;
-	static final IntNum categoryNumberValue;
+	static final IntNum verticalCenterValue;
 	static final IntNum alignValue;
 	static final SimpleSymbol summaryViewSymbol;
-	static final SimpleSymbol fourthItemViewSymbol;
-	static final SimpleSymbol thirdItemViewSymbol;
-	static final SimpleSymbol secondItemViewSymbol;
-	static final SimpleSymbol firstItemViewSymbol;
+	static final SimpleSymbol categoryValueSymbol;
+	static final SimpleSymbol editionValueSymbol;
+	static final SimpleSymbol publisherValueSymbol;
+	static final SimpleSymbol authorsValueSymbol;
 	static final SimpleSymbol textProp;
-	static final SimpleSymbol detailsBoxAltSymbol;
+	static final SimpleSymbol resultsPanelSymbol;
 
 	/**
-	 * Makes the first item view visible, gives it the big size, clears flagPropA and flagPropB,
-	 * then sets its content and width. The calls run in order. If one throws, the later ones are
+	 * Makes the authors value bold, gives it the big size, clears hasMarginsProp and marqueeProp,
+	 * then sets its text colour and width. The calls run in order. If one throws, the later ones are
 	 * skipped and the earlier properties stay set.
 	 */
-	static Object setupFirstItemView() throws Throwable {
-		SimpleSymbol component = firstItemViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+	static Object setupAuthorsValueCopy() throws Throwable {
+		SimpleSymbol component = authorsValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueOne, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textColorProp, authorsTextColorValue, numSetterType);
 		// The returned value is this width assignment's result. Reordering the steps changes what
 		// callers get back.
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Touches only the width. Text and other properties of the publisher value are left as they
+	 * Touches only the width. Text and other properties of the publisher row are left as they
 	 * are.
 	 */
-	static Object setPublisherValueWidth() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
+	static Object setPublisherRowWidth() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(publisherRowSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Writes exactly what setPublisherValueWidth writes. A change to one must be repeated here to
+	 * Writes exactly what setPublisherRowWidth writes. A change to one must be repeated here to
 	 * keep them equal.
 	 */
-	static Object setPublisherValueWidthCopy() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
+	static Object setPublisherRowWidthCopy() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(publisherRowSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Shows the publisher caption with the small size. Its width comes from widthValueLabel, not
-	 * fillParentValue, unlike the item views.
+	 * fillParentValue, unlike the value labels.
 	 */
 	static Object setupPublisherLabel() throws Throwable {
 		SimpleSymbol component = publisherLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
 		// The caption text is applied verbatim and shown to the user as is.
 		runtime.setAndCoerceProperty$Ex(component, textProp, "Casa Editrice:", textSetterType);
@@ -3484,50 +3478,50 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupPublisherLabelCopy() throws Throwable {
 		SimpleSymbol component = publisherLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, textProp, "Casa Editrice:", textSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueLabel, numSetterType);
 	}
 
 	/**
-	 * Same sequence as setupFirstItemView. Only the content value differs, here contentValueTwo.
+	 * Same sequence as setupAuthorsValueCopy. Only the text colour differs, here publisherTextColorValue.
 	 */
-	static Object setupSecondItemView() throws Throwable {
-		SimpleSymbol component = secondItemViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+	static Object setupPublisherValue() throws Throwable {
+		SimpleSymbol component = publisherValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueTwo, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textColorProp, publisherTextColorValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Mirrors setupSecondItemView value for value.
+	 * Mirrors setupPublisherValue value for value.
 	 */
-	static Object setupSecondItemViewCopy() throws Throwable {
-		SimpleSymbol component = secondItemViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+	static Object setupPublisherValueCopy() throws Throwable {
+		SimpleSymbol component = publisherValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueTwo, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textColorProp, publisherTextColorValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Width only, as with the publisher value.
 	 */
-	static Object setupEditionValue() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
+	static Object setupEditionRow() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(editionRowSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Mirrors setupEditionValue.
+	 * Mirrors setupEditionRow.
 	 */
-	static Object setupEditionValueCopy() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
+	static Object setupEditionRowCopy() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(editionRowSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
@@ -3536,7 +3530,7 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupEditionLabel() throws Throwable {
 		SimpleSymbol component = editionLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, textProp, "Edizione:", textSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueEdition, numSetterType);
@@ -3547,54 +3541,54 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupEditionLabelCopy() throws Throwable {
 		SimpleSymbol component = editionLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, textProp, "Edizione:", textSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueEdition, numSetterType);
 	}
 
 	/**
-	 * Third item view, distinguished only by contentValueThree.
+	 * Edition value, distinguished only by editionTextColorValue.
 	 */
-	static Object setupThirdItemView() throws Throwable {
-		SimpleSymbol component = thirdItemViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+	static Object setupEditionValue() throws Throwable {
+		SimpleSymbol component = editionValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueThree, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textColorProp, editionTextColorValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Mirrors setupThirdItemView.
+	 * Mirrors setupEditionValue.
 	 */
-	static Object setupThirdItemViewCopy() throws Throwable {
-		SimpleSymbol component = thirdItemViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+	static Object setupEditionValueCopy() throws Throwable {
+		SimpleSymbol component = editionValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueThree, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textColorProp, editionTextColorValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * The only value helper that sets a number property before the width. Visibility and size are
+	 * The only row helper that sets a number property before the width. Bold and size are
 	 * not set here.
 	 */
-	static Object setupCategoryValue() throws Throwable {
-		SimpleSymbol component = categoryValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, categoryNumberProp, categoryNumberValue, numSetterType);
+	static Object setupCategoryRow() throws Throwable {
+		SimpleSymbol component = categoryRowSymbol;
+		runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, verticalCenterValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Mirrors setupCategoryValue.
+	 * Mirrors setupCategoryRow.
 	 */
-	static Object setupCategoryValueCopy() throws Throwable {
-		SimpleSymbol component = categoryValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, categoryNumberProp, categoryNumberValue, numSetterType);
+	static Object setupCategoryRowCopy() throws Throwable {
+		SimpleSymbol component = categoryRowSymbol;
+		runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, verticalCenterValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
@@ -3603,7 +3597,7 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupCategoryLabel() throws Throwable {
 		SimpleSymbol component = categoryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, textProp, "Categoria:", textSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueCategory, numSetterType);
@@ -3614,69 +3608,69 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupCategoryLabelCopy() throws Throwable {
 		SimpleSymbol component = categoryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, textProp, "Categoria:", textSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueCategory, numSetterType);
 	}
 
 	/**
-	 * Fourth item view, distinguished only by contentValueFour.
+	 * Category value, distinguished only by categoryTextColorValue.
 	 */
-	static Object setupFourthItemView() throws Throwable {
-		SimpleSymbol component = fourthItemViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+	static Object setupCategoryValue() throws Throwable {
+		SimpleSymbol component = categoryValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueFour, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textColorProp, categoryTextColorValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Mirrors setupFourthItemView.
+	 * Mirrors setupCategoryValue.
 	 */
-	static Object setupFourthItemViewCopy() throws Throwable {
-		SimpleSymbol component = fourthItemViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+	static Object setupCategoryValueCopy() throws Throwable {
+		SimpleSymbol component = categoryValueSymbol;
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropA, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropB, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueFour, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, textColorProp, categoryTextColorValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
-	 * Applies margin, gravity, full height and a fixed width to the details box. No visibility is
-	 * set, so the box keeps its current state.
+	 * Applies alignment, background colour, full height and a fixed width to the summary box. No
+	 * visibility is set, so the box keeps its current state.
 	 */
-	static Object setupDetailsBox() throws Throwable {
-		SimpleSymbol component = detailsBoxSymbol;
-		runtime.setAndCoerceProperty$Ex(component, marginProp, marginValue, numSetterType);
-		// gravitySymbol is the property name here and Lit321 is its numeric value.
-		runtime.setAndCoerceProperty$Ex(component, gravitySymbol, Lit321, numSetterType);
+	static Object setupSummaryBox() throws Throwable {
+		SimpleSymbol component = summaryBoxSymbol;
+		runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, horizontalCenterValue, numSetterType);
+		// backgroundColorProp is the property name here and Lit321 is its numeric value.
+		runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, Lit321, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueDetail, numSetterType);
 	}
 
 	/**
-	 * Mirrors setupDetailsBox.
+	 * Mirrors setupSummaryBox.
 	 */
-	static Object setupDetailsBoxCopy() throws Throwable {
-		SimpleSymbol component = detailsBoxSymbol;
-		runtime.setAndCoerceProperty$Ex(component, marginProp, marginValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, gravitySymbol, Lit321, numSetterType);
+	static Object setupSummaryBoxCopy() throws Throwable {
+		SimpleSymbol component = summaryBoxSymbol;
+		runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, horizontalCenterValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, Lit321, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueDetail, numSetterType);
 	}
 
 	/**
-	 * Sets only visibility and text. The summary caption keeps whatever size and width it already
+	 * Sets only bold and text. The summary caption keeps whatever size and width it already
 	 * has.
 	 */
 	static Object setupSummaryLabel() throws Throwable {
 		SimpleSymbol component = summaryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, textProp, "RIASSUNTO", textSetterType);
 	}
 
@@ -3685,24 +3679,24 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupSummaryLabelCopy() throws Throwable {
 		SimpleSymbol component = summaryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, textProp, "RIASSUNTO", textSetterType);
 	}
 
 	/**
-	 * Turns on visibility, scrolling and flagPropD, applies the medium size, full height and
-	 * alignment, then sets the content. Here the returned value is the content assignment, not a
-	 * width.
+	 * Turns on bold, italic and htmlFormatProp, applies the medium size, full height and
+	 * alignment, then sets the text colour. Here the returned value is the text colour assignment,
+	 * not a width.
 	 */
 	static Object setupSummaryView() throws Throwable {
 		SimpleSymbol component = summaryViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, scrollableProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontItalicProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, mediumSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropD, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, htmlFormatProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, alignProp, alignValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueSix, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, textColorProp, summaryTextColorValue, numSetterType);
 	}
 
 	/**
@@ -3710,23 +3704,43 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupSummaryViewCopy() throws Throwable {
 		SimpleSymbol component = summaryViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, scrollableProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, fontItalicProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, sizeProp, mediumSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, flagPropD, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, htmlFormatProp, Boolean.TRUE, boolSetterType);
 		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
 		runtime.setAndCoerceProperty$Ex(component, alignProp, alignValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, contentProp, contentValueSix, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, textColorProp, summaryTextColorValue, numSetterType);
 	}
 
 	/**
-	 * Gives the results panel full height, then sets visibleFlagProp to false. That is a different
-	 * property symbol from visibleProp, which other helpers set to true.
+	 * Gives Space1 full height, then sets visibleFlagProp to false. That is a different
+	 * property symbol from fontBoldProp, which other helpers set to true.
+	 */
+	static Object setupSpace1() throws Throwable {
+		SimpleSymbol component = space1Symbol;
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+	}
+
+	/**
+	 * Mirrors setupSpace1.
+	 */
+	static Object setupSpace1Copy() throws Throwable {
+		SimpleSymbol component = space1Symbol;
+		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+	}
+
+	/**
+	 * Targets resultsPanelSymbol, not summaryBoxSymbol, so setupSummaryBox does not affect this
+	 * component. The flag is cleared before the width is set. If the width setter throws, the flag
+	 * is already false.
 	 */
 	static Object setupResultsPanel() throws Throwable {
 		SimpleSymbol component = resultsPanelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
@@ -3734,33 +3748,13 @@ public class CercaLibro extends Form implements Runnable {
 	 */
 	static Object setupResultsPanelCopy() throws Throwable {
 		SimpleSymbol component = resultsPanelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
-	}
-
-	/**
-	 * Targets detailsBoxAltSymbol, not detailsBoxSymbol, so setupDetailsBox does not affect this
-	 * component. The flag is cleared before the width is set. If the width setter throws, the flag
-	 * is already false.
-	 */
-	static Object setupDetailPanel() throws Throwable {
-		SimpleSymbol component = detailsBoxAltSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
-	}
-
-	/**
-	 * Mirrors setupDetailPanel.
-	 */
-	static Object setupDetailPanelCopy() throws Throwable {
-		SimpleSymbol component = detailsBoxAltSymbol;
 		runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
 		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
 	}
   static ModuleMethod globalVarInitThunk = null;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition openScreenTypes;
-  static final SimpleSymbol buttonPropertySymbol;
+  static final SimpleSymbol iconNamePropertySymbol;
   static final SimpleSymbol buttonSymbol;
   static final PairWithPosition textCodeCheckTypes;
   static final IntNum textResponseCode;
@@ -3770,23 +3764,23 @@ public class CercaLibro extends Form implements Runnable {
   static final PairWithPosition tableCodeCheckTypes;
   static final IntNum tableResponseCode;
   static final SimpleSymbol responseCodeSymbol;
-  static final SimpleSymbol trueFlagPropertySymbol;
-  static final SimpleSymbol falseFlagPropertySymbol;
+  static final SimpleSymbol htmlFormatPropertySymbol;
+  static final SimpleSymbol visiblePropertySymbol;
   static final SimpleSymbol heightPropertySymbol;
   static final SimpleSymbol booleanTypeSymbol;
   static final IntNum sizeValue;
   static final SimpleSymbol widthPropertySymbol;
-  static final SimpleSymbol numberPropertySymbol;
+  static final SimpleSymbol textAlignmentPropertySymbol;
   static final SimpleSymbol numberTypeSymbol;
-  static final IntNum numberPropertyValue;
+  static final IntNum textAlignmentValue;
   static final SimpleSymbol urlPropertySymbol;
   static final SimpleSymbol webComponentSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol resultComponentSymbol;
   static final SimpleSymbol rowsHandlerSymbol;
   static final SimpleSymbol tableRowsSymbol;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol messagePartSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formNameSymbol;
 
   /**
@@ -3795,16 +3789,16 @@ public class CercaLibro extends Form implements Runnable {
    */
   static Object initResultComponent() throws Throwable {
     SimpleSymbol component = resultComponentSymbol;
-    SimpleSymbol flagProperty = trueFlagPropertySymbol;
+    SimpleSymbol flagProperty = htmlFormatPropertySymbol;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
-    SimpleSymbol heightProperty = heightPropertySymbol;
+    SimpleSymbol tabsTextColorProperty = heightPropertySymbol;
     IntNum size = sizeValue;
     SimpleSymbol numberType = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, numberPropertySymbol, numberPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, falseFlagPropertySymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, tabsTextColorProperty, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentPropertySymbol, textAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, visiblePropertySymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, widthPropertySymbol, size, numberType);
   }
 
@@ -3813,16 +3807,16 @@ public class CercaLibro extends Form implements Runnable {
    */
   static Object reinitResultComponent() throws Throwable {
     SimpleSymbol component = resultComponentSymbol;
-    SimpleSymbol flagProperty = trueFlagPropertySymbol;
+    SimpleSymbol flagProperty = htmlFormatPropertySymbol;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
-    SimpleSymbol heightProperty = heightPropertySymbol;
+    SimpleSymbol tabsTextColorProperty = heightPropertySymbol;
     IntNum size = sizeValue;
     SimpleSymbol numberType = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, numberPropertySymbol, numberPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, falseFlagPropertySymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, tabsTextColorProperty, size, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentPropertySymbol, textAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, visiblePropertySymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, widthPropertySymbol, size, numberType);
   }
 
@@ -3890,11 +3884,11 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   static Object initActionButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(buttonSymbol, buttonPropertySymbol, "home", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonSymbol, iconNamePropertySymbol, "home", textTypeSymbol);
   }
 
   static Object reinitActionButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(buttonSymbol, buttonPropertySymbol, "home", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonSymbol, iconNamePropertySymbol, "home", textTypeSymbol);
   }
 
   public Object Floating_Action_Button1$Click() throws Throwable {
@@ -3967,9 +3961,9 @@ public class CercaLibro extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      // The part named by messagePartSymbol is fetched from ex and called with no arguments. The
+      // The part named by getMessageSymbol is fetched from ex and called with no arguments. The
       // result becomes the alert text.
-      Object ex$Mncontents = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartSymbol));
+      Object ex$Mncontents = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, ex$Mncontents == null ? null : ex$Mncontents.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -4106,7 +4100,7 @@ public class CercaLibro extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued last, so after the reversal below its thunk runs after every earlier
         // global.
-        addToGlobalVars(globalVarSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         // create each component inside its container and store it in its field
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
