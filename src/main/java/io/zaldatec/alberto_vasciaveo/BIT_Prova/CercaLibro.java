@@ -2143,12 +2143,11 @@ public class CercaLibro extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        SimpleSymbol formSym = Lit0;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         instance = null;
-        this.form$Mnname$Mnsymbol = formSym;
+        this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -2173,28 +2172,28 @@ public class CercaLibro extends Form implements Runnable {
             // The screen properties wait until every component and global exists.
             addToFormDoAfterCreation(new Promise(lambda$Fn26));
         }
-        handler(repl, Lit159, CercaLibro$ErrorOccurred, formSym, Lit160);
-        handler(repl, Lit165, CercaLibro$Initialize, formSym, Lit166);
+        handler(repl, Lit159, CercaLibro$ErrorOccurred, Lit0, Lit160);
+        handler(repl, Lit165, CercaLibro$Initialize, Lit0, Lit166);
         // Each component in its container, in the order of the designer: a container always comes
         // before what it holds.
-        component(repl, formSym, Lit167, Lit177, Lit168, lambda$Fn27, lambda$Fn28, $result);
-        component(repl, formSym, Lit178, Lit180, Lit179, lambda$Fn29, lambda$Fn30, $result);
+        component(repl, Lit0, Lit167, Lit177, Lit168, lambda$Fn27, lambda$Fn28, $result);
+        component(repl, Lit0, Lit178, Lit180, Lit179, lambda$Fn29, lambda$Fn30, $result);
         component(repl, Lit179, Lit181, Lit186, Lit116, lambda$Fn31, lambda$Fn32, $result);
         handler(repl, Lit193, CheckBCID$Changed, Lit116, Lit194);
         component(repl, Lit179, Lit195, Lit197, Lit196, Boolean.FALSE, Boolean.FALSE, $result);
         component(repl, Lit179, Lit198, Lit201, Lit187, lambda$Fn33, lambda$Fn34, $result);
         handler(repl, Lit203, CheckTitolo$Changed, Lit187, Lit194);
-        component(repl, formSym, Lit204, Lit208, Lit205, lambda$Fn35, lambda$Fn36, $result);
+        component(repl, Lit0, Lit204, Lit208, Lit205, lambda$Fn35, lambda$Fn36, $result);
         component(repl, Lit205, Lit209, Lit211, Lit189, lambda$Fn37, lambda$Fn38, $result);
         component(repl, Lit205, Lit212, Lit216, Lit118, lambda$Fn39, lambda$Fn40, $result);
         component(repl, Lit205, Lit217, Lit221, Lit218, lambda$Fn41, lambda$Fn42, $result);
         handler(repl, Lit222, btn_Cerca$Click, Lit218, Lit223);
         component(repl, Lit205, Lit224, Lit227, Lit225, lambda$Fn43, lambda$Fn44, $result);
         handler(repl, Lit228, btn_ClearBCID$Click, Lit225, Lit223);
-        component(repl, formSym, Lit229, Lit235, Lit16, lambda$Fn45, lambda$Fn46, $result);
+        component(repl, Lit0, Lit229, Lit235, Lit16, lambda$Fn45, lambda$Fn46, $result);
         handler(repl, Lit254, Tab_Layout1$TabItemSelected, Lit16, Lit255);
-        component(repl, formSym, Lit256, Lit259, Lit52, lambda$Fn53, lambda$Fn54, $result);
-        component(repl, formSym, Lit260, Lit265, Lit10, lambda$Fn55, lambda$Fn56, $result);
+        component(repl, Lit0, Lit256, Lit259, Lit52, lambda$Fn53, lambda$Fn54, $result);
+        component(repl, Lit0, Lit260, Lit265, Lit10, lambda$Fn55, lambda$Fn56, $result);
         component(repl, Lit10, Lit266, Lit277, Lit43, lambda$Fn57, lambda$Fn58, $result);
         component(repl, Lit10, Lit278, Lit280, Lit279, lambda$Fn59, lambda$Fn60, $result);
         component(repl, Lit279, Lit281, Lit284, Lit282, lambda$Fn61, lambda$Fn62, $result);
@@ -2208,16 +2207,16 @@ public class CercaLibro extends Form implements Runnable {
         component(repl, Lit10, Lit310, Lit312, Lit311, lambda$Fn77, lambda$Fn78, $result);
         component(repl, Lit311, Lit313, Lit316, Lit314, lambda$Fn79, lambda$Fn80, $result);
         component(repl, Lit311, Lit317, Lit319, Lit60, lambda$Fn81, lambda$Fn82, $result);
-        component(repl, formSym, Lit320, Lit323, Lit240, lambda$Fn83, lambda$Fn84, $result);
+        component(repl, Lit0, Lit320, Lit323, Lit240, lambda$Fn83, lambda$Fn84, $result);
         component(repl, Lit240, Lit324, Lit326, Lit325, lambda$Fn85, lambda$Fn86, $result);
         component(repl, Lit240, Lit327, Lit331, Lit62, lambda$Fn87, lambda$Fn88, $result);
-        component(repl, formSym, Lit332, Lit334, Lit333, lambda$Fn89, lambda$Fn90, $result);
-        component(repl, formSym, Lit335, Lit336, Lit11, lambda$Fn91, lambda$Fn92, $result);
+        component(repl, Lit0, Lit332, Lit334, Lit333, lambda$Fn89, lambda$Fn90, $result);
+        component(repl, Lit0, Lit335, Lit336, Lit11, lambda$Fn91, lambda$Fn92, $result);
         component(repl, Lit11, Lit337, Lit338, Lit35, lambda$Fn93, lambda$Fn94, $result);
-        component(repl, formSym, Lit339, Lit340, Lit129, Boolean.FALSE, Boolean.FALSE, $result);
-        component(repl, formSym, Lit341, Lit342, Lit88, lambda$Fn95, lambda$Fn96, $result);
+        component(repl, Lit0, Lit339, Lit340, Lit129, Boolean.FALSE, Boolean.FALSE, $result);
+        component(repl, Lit0, Lit341, Lit342, Lit88, lambda$Fn95, lambda$Fn96, $result);
         handler(repl, Lit351, Web1$GotText, Lit88, Lit352);
-        component(repl, formSym, Lit353, Lit356, Lit354, lambda$Fn97, lambda$Fn98, $result);
+        component(repl, Lit0, Lit353, Lit356, Lit354, lambda$Fn97, lambda$Fn98, $result);
         handler(repl, Lit358, Floating_Action_Button1$Click, Lit354, Lit223);
         runtime.initRuntime();
     }
@@ -2255,16 +2254,15 @@ public class CercaLibro extends Form implements Runnable {
 
     /** The screen's properties, applied once every component and global exists. */
     static Object setScreenProperties() throws Throwable {
-        SimpleSymbol sym = Lit0;
-        runtime.setAndCoerceProperty$Ex(sym, Lit144, Lit145, Lit27);
-        runtime.setAndCoerceProperty$Ex(sym, Lit146, Lit145, Lit27);
-        runtime.setAndCoerceProperty$Ex(sym, Lit147, "YOUR_APP_ID", Lit39);
-        runtime.setAndCoerceProperty$Ex(sym, Lit148, "BIT_Prova", Lit39);
-        runtime.setAndCoerceProperty$Ex(sym, Lit149, Boolean.TRUE, Lit150);
-        runtime.setAndCoerceProperty$Ex(sym, Lit151, Lit152, Lit27);
-        runtime.setAndCoerceProperty$Ex(sym, Lit153, "none", Lit39);
-        runtime.setAndCoerceProperty$Ex(sym, Lit154, Boolean.FALSE, Lit150);
-        return runtime.setAndCoerceProperty$Ex(sym, Lit155, "Cerca Libro", Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit144, Lit145, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit146, Lit145, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit147, "YOUR_APP_ID", Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit148, "BIT_Prova", Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit149, Boolean.TRUE, Lit150);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit151, Lit152, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit153, "none", Lit39);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit154, Boolean.FALSE, Lit150);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit155, "Cerca Libro", Lit39);
     }
 
     /**
@@ -2501,8 +2499,6 @@ public class CercaLibro extends Form implements Runnable {
         runtime.callComponentMethod(tabLayout, removeAllTabsMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(tabLayout, addNewTabMethod,
                 LList.list2("Libro", "Book_36.png"), addBookTabPosition);
-        Pair pair;
-        PairWithPosition position;
         // A YAIL predicate counts as true whenever its result is anything other than
         // Boolean.FALSE. An unbound bookStatus falls back to the null value, so it matches neither
         // "Rilascio" nor "".
@@ -2513,18 +2509,16 @@ public class CercaLibro extends Form implements Runnable {
             // The "Rilascio" status adds two tabs, Rilascio and then Ritrovo, in that order.
             runtime.callComponentMethod(tabLayout, addNewTabMethod,
                     LList.list2("Rilascio", "RilascioBianco.png"), addReleaseTabPosition);
-            pair = LList.list2("Ritrovo", "RitrovoBianco.png");
-            position = addFindTabPosition;
-            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
+            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                    LList.list2("Ritrovo", "RitrovoBianco.png"), addFindTabPosition);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
                         ""),
                 statusIsEmptyPosition, "text=") != Boolean.FALSE) {
             // An empty status adds only Movimenti. Any other status leaves "Libro" as the only
             // item.
-            pair = LList.list2("Movimenti", "MovimentiBianco.png");
-            position = addMovementsTabPosition;
-            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
+            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                    LList.list2("Movimenti", "MovimentiBianco.png"), addMovementsTabPosition);
         }
         // Every path, including the one where no branch matched, ends by setting the width.
         return runtime.setAndCoerceProperty$Ex(tabLayout, selectTabProperty, selectedTabValue, numberType);
@@ -2545,24 +2539,20 @@ public class CercaLibro extends Form implements Runnable {
         runtime.callComponentMethod(tabLayout, removeAllTabsMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(tabLayout, addNewTabMethod,
                 LList.list2("Libro", "Book_36.png"), addBookTabPositionAlt);
-        Pair pair;
-        PairWithPosition position;
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "Rilascio"),
                 statusIsReleasePositionAlt, "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(tabLayout, addNewTabMethod,
                     LList.list2("Rilascio", "RilascioBianco.png"), addReleaseTabPositionAlt);
-            pair = LList.list2("Ritrovo", "RitrovoBianco.png");
-            position = addFindTabPositionAlt;
-            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
+            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                    LList.list2("Ritrovo", "RitrovoBianco.png"), addFindTabPositionAlt);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
                         ""),
                 statusIsEmptyPositionAlt, "text=") != Boolean.FALSE) {
-            pair = LList.list2("Movimenti", "MovimentiBianco.png");
-            position = addMovementsTabPositionAlt;
-            runtime.callComponentMethod(tabLayout, addNewTabMethod, pair, position);
+            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+                    LList.list2("Movimenti", "MovimentiBianco.png"), addMovementsTabPositionAlt);
         }
         return runtime.setAndCoerceProperty$Ex(tabLayout, selectTabProperty, selectedTabValue, numberType);
     }
@@ -2614,12 +2604,13 @@ public class CercaLibro extends Form implements Runnable {
         // Every label below reads the currentBook global, not the book argument. The for-each runs
         // first, so any change it makes to currentBook is seen here. Each missing key shows as
         // "not found" in its label.
-        Object textValueBcid = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-                LList.list3("BCID",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        "not found"),
-                bcidLookupPosition, "lookup in pairs");
-        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty, textValueBcid, textType);
+        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("BCID",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        bcidLookupPosition, "lookup in pairs"),
+                textType);
         runtime.setAndCoerceProperty$Ex(authorsLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Autori",
@@ -2732,38 +2723,39 @@ public class CercaLibro extends Form implements Runnable {
         runtime.callComponentMethod(coverList, clearListMethod, LList.Empty, LList.Empty);
         // The BCID is looked up separately for the URL, the caption and the label, so all three
         // read currentBook at about the same moment.
-        Object loadUrlArg = runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("https://www.library.example/Copertine/",
-                        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-                                LList.list3("BCID",
-                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                        "not found"),
-                                coverBcidLookupPositionAlt, "lookup in pairs"),
-                        ".jpg"),
-                coverUrlJoinPositionAlt, "join");
-        Object htmlLabelValue = runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("<font color=\"blue\">",
-                        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-                                LList.list3("BCID",
-                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                        "not found"),
-                                captionBcidLookupPositionAlt, "lookup in pairs"),
-                        "</font><br>",
-                        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-                                LList.list3("Titolo",
-                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                        "not found"),
-                                captionTitleLookupPositionAlt, "lookup in pairs")),
-                captionJoinPositionAlt, "join");
-        runtime.callComponentMethod(coverList, addItemMethod,
-                LList.list3(loadUrlArg, htmlLabelValue, ""),
+        runtime.callComponentMethod(coverList, addItemMethod, LList.list3(
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3("https://www.library.example/Copertine/",
+                                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                        LList.list3("BCID",
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                "not found"),
+                                        coverBcidLookupPositionAlt, "lookup in pairs"),
+                                ".jpg"),
+                        coverUrlJoinPositionAlt, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("<font color=\"blue\">",
+                                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                        LList.list3("BCID",
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                "not found"),
+                                        captionBcidLookupPositionAlt, "lookup in pairs"),
+                                "</font><br>",
+                                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                        LList.list3("Titolo",
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                "not found"),
+                                        captionTitleLookupPositionAlt, "lookup in pairs")),
+                        captionJoinPositionAlt, "join"),
+                ""),
                 addCoverItemPositionAlt);
-        Object textValueBcid = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-                LList.list3("BCID",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        "not found"),
-                bcidLookupPositionAlt, "lookup in pairs");
-        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty, textValueBcid, textType);
+        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                        LList.list3("BCID",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                "not found"),
+                        bcidLookupPositionAlt, "lookup in pairs"),
+                textType);
         runtime.setAndCoerceProperty$Ex(authorsLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Autori",
@@ -2799,16 +2791,13 @@ public class CercaLibro extends Form implements Runnable {
                                 "not found"),
                         summaryLookupPositionAlt, "lookup in pairs"),
                 textType);
-        // The title is looked up before the global flag is written, which matches the order used
-        // in showBookDetails.
-        Object titleLookupValue = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-                LList.list3("Titolo",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        "not found"),
-                titleLookupPositionAlt, "lookup in pairs");
         runtime.addGlobalVarToCurrentFormEnvironment(titleAvailable,
                 runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2(titleLookupValue, "Assente"),
+                        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                                LList.list3("Titolo",
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        "not found"),
+                                titleLookupPositionAlt, "lookup in pairs"), "Assente"),
                         titleNotAbsentPositionAlt, "not ="));
         return runtime.setAndCoerceProperty$Ex(tabLayout, tabsTextColorProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(titleAvailable, runtime.$Stthe$Mnnull$Mnvalue$St)
@@ -2928,24 +2917,22 @@ public class CercaLibro extends Form implements Runnable {
    * must be copied to the other, or the two paths will leave the component in different states.
    */
   static Object initLblSuggerimentoProperties() throws Throwable {
-    Object r = compLblSuggerimento;
-    runtime.setAndCoerceProperty$Ex(r, propFontItalic, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, smallSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propFontItalic, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propFontSize, smallSizeValue, typeNumber);
     // The suggestion's first wording. The check-box handlers overwrite it.
-    runtime.setAndCoerceProperty$Ex(r, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propTextColor, suggerimentoTextColorValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propTextColor, suggerimentoTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propWidth, fillParentValue, typeNumber);
   }
 
   static Object defineLblSuggerimentoProperties() throws Throwable {
-    Object r = compLblSuggerimento;
-    runtime.setAndCoerceProperty$Ex(r, propFontItalic, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, smallSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propTextColor, suggerimentoTextColorValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propFontItalic, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propFontSize, smallSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propText, "Inserisci il codice del Libro (anche senza il prefisso 5-)", typeText);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propTextColor, suggerimentoTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compLblSuggerimento, propWidth, fillParentValue, typeNumber);
   }
 
   /**
@@ -2953,17 +2940,15 @@ public class CercaLibro extends Form implements Runnable {
    * Changing one of those fields changes both arrangements.
    */
   static Object initCheckBoxArrangementProperties() throws Throwable {
-    Object r = compCheckBoxArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBoxArrangement, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBoxArrangement, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compCheckBoxArrangement, propWidth, fillParentValue, typeNumber);
   }
 
   static Object defineCheckBoxArrangementProperties() throws Throwable {
-    Object r = compCheckBoxArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBoxArrangement, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBoxArrangement, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compCheckBoxArrangement, propWidth, fillParentValue, typeNumber);
   }
 
   /**
@@ -2971,21 +2956,19 @@ public class CercaLibro extends Form implements Runnable {
    * mode. This matches the initial hint on the code field.
    */
   static Object initCheckBCIDProperties() throws Throwable {
-    Object r = compCheckBCID;
-    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, bcidCheckboxColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propChecked, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propTextColor, bcidTextColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propCheckboxColor, bcidCheckboxColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propChecked, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(compCheckBCID, propTextColor, bcidTextColorValue, typeNumber);
   }
 
   static Object defineCheckBCIDProperties() throws Throwable {
-    Object r = compCheckBCID;
-    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, bcidCheckboxColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propChecked, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propTextColor, bcidTextColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propCheckboxColor, bcidCheckboxColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propChecked, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCheckBCID, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(compCheckBCID, propTextColor, bcidTextColorValue, typeNumber);
   }
 
   /**
@@ -3006,19 +2989,17 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   static Object initCheckTitoloProperties() throws Throwable {
-    Object r = compCheckTitolo;
-    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, titoloCheckboxColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propText, "Titolo libro", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propTextColor, titoloTextColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckTitolo, propCheckboxColor, titoloCheckboxColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckTitolo, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCheckTitolo, propText, "Titolo libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(compCheckTitolo, propTextColor, titoloTextColorValue, typeNumber);
   }
 
   static Object defineCheckTitoloProperties() throws Throwable {
-    Object r = compCheckTitolo;
-    runtime.setAndCoerceProperty$Ex(r, propCheckboxColor, titoloCheckboxColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propText, "Titolo libro", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propTextColor, titoloTextColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckTitolo, propCheckboxColor, titoloCheckboxColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCheckTitolo, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCheckTitolo, propText, "Titolo libro", typeText);
+    return runtime.setAndCoerceProperty$Ex(compCheckTitolo, propTextColor, titoloTextColorValue, typeNumber);
   }
 
   /**
@@ -3039,35 +3020,31 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   static Object initSearchArrangementProperties() throws Throwable {
-    Object r = compSearchArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHeight, searchHeightValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSearchArrangement, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSearchArrangement, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSearchArrangement, propHeight, searchHeightValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compSearchArrangement, propWidth, fillParentValue, typeNumber);
   }
 
   static Object defineSearchArrangementProperties() throws Throwable {
-    Object r = compSearchArrangement;
-    runtime.setAndCoerceProperty$Ex(r, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propAlignVertical, alignVerticalCenterValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHeight, searchHeightValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSearchArrangement, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSearchArrangement, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSearchArrangement, propHeight, searchHeightValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compSearchArrangement, propWidth, fillParentValue, typeNumber);
   }
 
   static Object initLblRicercaProperties() throws Throwable {
-    Object r = compLblRicerca;
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(compLblRicerca, propTextAlignment, oneValue, typeNumber);
   }
 
   static Object defineLblRicercaProperties() throws Throwable {
-    Object r = compLblRicerca;
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propText, "BCID", typeText);
-    return runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propText, "BCID", typeText);
+    return runtime.setAndCoerceProperty$Ex(compLblRicerca, propTextAlignment, oneValue, typeNumber);
   }
 
   /**
@@ -3075,41 +3052,37 @@ public class CercaLibro extends Form implements Runnable {
    * first check-box change.
    */
   static Object initBCIDProperties() throws Throwable {
-    Object r = compBCID;
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propHintColor, codiceHintColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propInputType, codeInputTypeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propTextColor, codiceTextColorValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compBCID, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
+    runtime.setAndCoerceProperty$Ex(compBCID, propHintColor, codiceHintColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propInputType, codeInputTypeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propTextColor, codiceTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compBCID, propWidth, fillParentValue, typeNumber);
   }
 
   static Object defineBCIDProperties() throws Throwable {
-    Object r = compBCID;
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(r, propFontSize, fieldFontSizeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
-    runtime.setAndCoerceProperty$Ex(r, propHintColor, codiceHintColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propInputType, codeInputTypeValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propTextAlignment, oneValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propTextColor, codiceTextColorValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(r, propWidth, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compBCID, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
+    runtime.setAndCoerceProperty$Ex(compBCID, propHintColor, codiceHintColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propInputType, codeInputTypeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propTextColor, codiceTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compBCID, propWidth, fillParentValue, typeNumber);
   }
 
   static Object initBtnCercaProperties() throws Throwable {
-    Object r = compBtnCerca;
-    runtime.setAndCoerceProperty$Ex(r, propBackgroundColor, cercaBackgroundColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(r, propText, "CERCA", typeText);
+    runtime.setAndCoerceProperty$Ex(compBtnCerca, propBackgroundColor, cercaBackgroundColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBtnCerca, propFontBold, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compBtnCerca, propText, "CERCA", typeText);
   }
 
   static Object defineBtnCercaProperties() throws Throwable {
-    Object r = compBtnCerca;
-    runtime.setAndCoerceProperty$Ex(r, propBackgroundColor, cercaBackgroundColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(r, propFontBold, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(r, propText, "CERCA", typeText);
+    runtime.setAndCoerceProperty$Ex(compBtnCerca, propBackgroundColor, cercaBackgroundColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBtnCerca, propFontBold, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compBtnCerca, propText, "CERCA", typeText);
   }
 
   /**
@@ -3129,15 +3102,13 @@ public class CercaLibro extends Form implements Runnable {
    * values. A change to one has to be repeated in the other.
    */
   static Object initBtnClearBCIDA() throws Throwable {
-    SimpleSymbol symbol = Lit225;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit219, Lit226, Lit27);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Reset", Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit219, Lit226, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit36, "Reset", Lit39);
   }
 
   static Object initBtnClearBCIDB() throws Throwable {
-    SimpleSymbol symbol = Lit225;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit219, Lit226, Lit27);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Reset", Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit219, Lit226, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit36, "Reset", Lit39);
   }
 
   /**
@@ -3145,10 +3116,9 @@ public class CercaLibro extends Form implements Runnable {
    */
   public Object btn_ClearBCID$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit118;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit36, "", Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit36, "", Lit39);
     runtime.callComponentMethod(Lit0, Lit163, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol, Lit162, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit118, Lit162, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3156,21 +3126,17 @@ public class CercaLibro extends Form implements Runnable {
    * step.
    */
   static Object setupTabLayoutA() throws Throwable {
-    SimpleSymbol symbol = Lit16;
-    SimpleSymbol numberType = Lit27;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit230, Lit231, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit232, Lit233, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit234, Lit26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit175, Lit176, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit230, Lit231, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit232, Lit233, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit234, Lit26, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit175, Lit176, Lit27);
   }
 
   static Object setupTabLayoutB() throws Throwable {
-    SimpleSymbol symbol = Lit16;
-    SimpleSymbol numberType = Lit27;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit230, Lit231, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit232, Lit233, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit234, Lit26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit175, Lit176, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit230, Lit231, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit232, Lit233, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit234, Lit26, Lit27);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit175, Lit176, Lit27);
   }
 
   public Object Tab_Layout1$TabItemSelected(Object $tab, Object $tabName) throws Throwable {
@@ -3433,15 +3399,14 @@ public class CercaLibro extends Form implements Runnable {
 	 * skipped and the earlier properties stay set.
 	 */
 	static Object setupAuthorsValueCopy() throws Throwable {
-		SimpleSymbol component = authorsValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textColorProp, authorsTextColorValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, textColorProp, authorsTextColorValue, numSetterType);
 		// The returned value is this width assignment's result. Reordering the steps changes what
 		// callers get back.
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(authorsValueSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
@@ -3465,49 +3430,45 @@ public class CercaLibro extends Form implements Runnable {
 	 * fillParentValue, unlike the value labels.
 	 */
 	static Object setupPublisherLabel() throws Throwable {
-		SimpleSymbol component = publisherLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, sizeProp, smallSizeValue, numSetterType);
 		// The caption text is applied verbatim and shown to the user as is.
-		runtime.setAndCoerceProperty$Ex(component, textProp, "Casa Editrice:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueLabel, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, textProp, "Casa Editrice:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, widthProp, widthValueLabel, numSetterType);
 	}
 
 	/**
 	 * Applies the same four values as setupPublisherLabel, in the same order.
 	 */
 	static Object setupPublisherLabelCopy() throws Throwable {
-		SimpleSymbol component = publisherLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textProp, "Casa Editrice:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueLabel, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, textProp, "Casa Editrice:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, widthProp, widthValueLabel, numSetterType);
 	}
 
 	/**
 	 * Same sequence as setupAuthorsValueCopy. Only the text colour differs, here publisherTextColorValue.
 	 */
 	static Object setupPublisherValue() throws Throwable {
-		SimpleSymbol component = publisherValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textColorProp, publisherTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, textColorProp, publisherTextColorValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupPublisherValue value for value.
 	 */
 	static Object setupPublisherValueCopy() throws Throwable {
-		SimpleSymbol component = publisherValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textColorProp, publisherTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, textColorProp, publisherTextColorValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
@@ -3529,48 +3490,44 @@ public class CercaLibro extends Form implements Runnable {
 	 * caption's widthValueLabel.
 	 */
 	static Object setupEditionLabel() throws Throwable {
-		SimpleSymbol component = editionLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textProp, "Edizione:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueEdition, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, textProp, "Edizione:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(editionLabelSymbol, widthProp, widthValueEdition, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupEditionLabel.
 	 */
 	static Object setupEditionLabelCopy() throws Throwable {
-		SimpleSymbol component = editionLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textProp, "Edizione:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueEdition, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, textProp, "Edizione:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(editionLabelSymbol, widthProp, widthValueEdition, numSetterType);
 	}
 
 	/**
 	 * Edition value, distinguished only by editionTextColorValue.
 	 */
 	static Object setupEditionValue() throws Throwable {
-		SimpleSymbol component = editionValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textColorProp, editionTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, textColorProp, editionTextColorValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupEditionValue.
 	 */
 	static Object setupEditionValueCopy() throws Throwable {
-		SimpleSymbol component = editionValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textColorProp, editionTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(editionValueSymbol, textColorProp, editionTextColorValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
@@ -3578,66 +3535,60 @@ public class CercaLibro extends Form implements Runnable {
 	 * not set here.
 	 */
 	static Object setupCategoryRow() throws Throwable {
-		SimpleSymbol component = categoryRowSymbol;
-		runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, verticalCenterValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryRowSymbol, alignVerticalProp, verticalCenterValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(categoryRowSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupCategoryRow.
 	 */
 	static Object setupCategoryRowCopy() throws Throwable {
-		SimpleSymbol component = categoryRowSymbol;
-		runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, verticalCenterValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryRowSymbol, alignVerticalProp, verticalCenterValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(categoryRowSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Category caption, sized by widthValueCategory.
 	 */
 	static Object setupCategoryLabel() throws Throwable {
-		SimpleSymbol component = categoryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textProp, "Categoria:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueCategory, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, textProp, "Categoria:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, widthProp, widthValueCategory, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupCategoryLabel.
 	 */
 	static Object setupCategoryLabelCopy() throws Throwable {
-		SimpleSymbol component = categoryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textProp, "Categoria:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueCategory, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, textProp, "Categoria:", textSetterType);
+		return runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, widthProp, widthValueCategory, numSetterType);
 	}
 
 	/**
 	 * Category value, distinguished only by categoryTextColorValue.
 	 */
 	static Object setupCategoryValue() throws Throwable {
-		SimpleSymbol component = categoryValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textColorProp, categoryTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, textColorProp, categoryTextColorValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(categoryValueSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupCategoryValue.
 	 */
 	static Object setupCategoryValueCopy() throws Throwable {
-		SimpleSymbol component = categoryValueSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, textColorProp, categoryTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, sizeProp, bigSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, textColorProp, categoryTextColorValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(categoryValueSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
@@ -3645,23 +3596,21 @@ public class CercaLibro extends Form implements Runnable {
 	 * visibility is set, so the box keeps its current state.
 	 */
 	static Object setupSummaryBox() throws Throwable {
-		SimpleSymbol component = summaryBoxSymbol;
-		runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, horizontalCenterValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, alignHorizontalProp, horizontalCenterValue, numSetterType);
 		// backgroundColorProp is the property name here and Lit321 is its numeric value.
-		runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, Lit321, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueDetail, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, backgroundColorProp, Lit321, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, widthProp, widthValueDetail, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupSummaryBox.
 	 */
 	static Object setupSummaryBoxCopy() throws Throwable {
-		SimpleSymbol component = summaryBoxSymbol;
-		runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, horizontalCenterValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, Lit321, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValueDetail, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, alignHorizontalProp, horizontalCenterValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, backgroundColorProp, Lit321, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, widthProp, widthValueDetail, numSetterType);
 	}
 
 	/**
@@ -3669,18 +3618,16 @@ public class CercaLibro extends Form implements Runnable {
 	 * has.
 	 */
 	static Object setupSummaryLabel() throws Throwable {
-		SimpleSymbol component = summaryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, textProp, "RIASSUNTO", textSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, textProp, "RIASSUNTO", textSetterType);
 	}
 
 	/**
 	 * Mirrors setupSummaryLabel.
 	 */
 	static Object setupSummaryLabelCopy() throws Throwable {
-		SimpleSymbol component = summaryLabelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, textProp, "RIASSUNTO", textSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, textProp, "RIASSUNTO", textSetterType);
 	}
 
 	/**
@@ -3689,28 +3636,26 @@ public class CercaLibro extends Form implements Runnable {
 	 * not a width.
 	 */
 	static Object setupSummaryView() throws Throwable {
-		SimpleSymbol component = summaryViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, fontItalicProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, mediumSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, htmlFormatProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, alignProp, alignValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, textColorProp, summaryTextColorValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontItalicProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, sizeProp, mediumSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, htmlFormatProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, heightProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, alignProp, alignValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(summaryViewSymbol, textColorProp, summaryTextColorValue, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupSummaryView.
 	 */
 	static Object setupSummaryViewCopy() throws Throwable {
-		SimpleSymbol component = summaryViewSymbol;
-		runtime.setAndCoerceProperty$Ex(component, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, fontItalicProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, sizeProp, mediumSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, htmlFormatProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(component, alignProp, alignValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, textColorProp, summaryTextColorValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontItalicProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, sizeProp, mediumSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, htmlFormatProp, Boolean.TRUE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, heightProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, alignProp, alignValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(summaryViewSymbol, textColorProp, summaryTextColorValue, numSetterType);
 	}
 
 	/**
@@ -3718,18 +3663,16 @@ public class CercaLibro extends Form implements Runnable {
 	 * property symbol from fontBoldProp, which other helpers set to true.
 	 */
 	static Object setupSpace1() throws Throwable {
-		SimpleSymbol component = space1Symbol;
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(space1Symbol, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
 	}
 
 	/**
 	 * Mirrors setupSpace1.
 	 */
 	static Object setupSpace1Copy() throws Throwable {
-		SimpleSymbol component = space1Symbol;
-		runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(space1Symbol, heightProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
 	}
 
 	/**
@@ -3738,18 +3681,16 @@ public class CercaLibro extends Form implements Runnable {
 	 * is already false.
 	 */
 	static Object setupResultsPanel() throws Throwable {
-		SimpleSymbol component = resultsPanelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, widthProp, fillParentValue, numSetterType);
 	}
 
 	/**
 	 * Mirrors setupResultsPanel.
 	 */
 	static Object setupResultsPanelCopy() throws Throwable {
-		SimpleSymbol component = resultsPanelSymbol;
-		runtime.setAndCoerceProperty$Ex(component, visibleFlagProp, Boolean.FALSE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		return runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, widthProp, fillParentValue, numSetterType);
 	}
   static ModuleMethod globalVarInitThunk = null;
   static final SimpleSymbol textTypeSymbol;
@@ -3788,36 +3729,22 @@ public class CercaLibro extends Form implements Runnable {
    * width.
    */
   static Object initResultComponent() throws Throwable {
-    SimpleSymbol component = resultComponentSymbol;
-    SimpleSymbol flagProperty = htmlFormatPropertySymbol;
-    Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
-    SimpleSymbol tabsTextColorProperty = heightPropertySymbol;
-    IntNum size = sizeValue;
-    SimpleSymbol numberType = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, tabsTextColorProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentPropertySymbol, textAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertySymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertySymbol, size, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, heightPropertySymbol, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, textAlignmentPropertySymbol, textAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resultComponentSymbol, widthPropertySymbol, sizeValue, numberTypeSymbol);
   }
 
   /**
    * This repeats initResultComponent step for step. Keep the two in sync.
    */
   static Object reinitResultComponent() throws Throwable {
-    SimpleSymbol component = resultComponentSymbol;
-    SimpleSymbol flagProperty = htmlFormatPropertySymbol;
-    Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
-    SimpleSymbol tabsTextColorProperty = heightPropertySymbol;
-    IntNum size = sizeValue;
-    SimpleSymbol numberType = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, tabsTextColorProperty, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentPropertySymbol, textAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertySymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertySymbol, size, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, heightPropertySymbol, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, textAlignmentPropertySymbol, textAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resultComponentSymbol, widthPropertySymbol, sizeValue, numberTypeSymbol);
   }
 
   static Object initWebUrl() throws Throwable {
@@ -3846,12 +3773,11 @@ public class CercaLibro extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable")
         : code, tableResponseCode), tableCodeCheckTypes, "=") != Boolean.FALSE) {
-      SimpleSymbol rowsVar = tableRowsSymbol;
       ModuleMethod csvTableMethod = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
       boolean contentUnbound = content instanceof Package;
       // The parsed rows are stored as a global in the form environment before the handler runs, so
       // the handler can read them from there.
-      runtime.addGlobalVarToCurrentFormEnvironment(rowsVar,
+      runtime.addGlobalVarToCurrentFormEnvironment(tableRowsSymbol,
           runtime.callYailPrimitive(csvTableMethod,
           LList.list1(contentUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4382,44 +4308,30 @@ public class CercaLibro extends Form implements Runnable {
     // The frame forwards each selector back to this instance, so the back-reference has to be set
     // before any method built on the frame is invoked.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit359;
     // The second argument is the selector the frame dispatches on; selectors run 5 to 124 here and
     // must stay unique and match the frame. The last argument packs arity as min | (max << 12):
     // 4097 is 1 | (1 << 12), exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit360;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit361;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, Lit359, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, Lit360, 4097);
     // 8194 is 2 | (2 << 12): exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit362;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit361, 8194);
     // 8193 is 1 | (2 << 12): one or two arguments, matching the one-argument overload of
     // lookupInFormEnvironment below.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit363;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit364;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit365;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit366;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit362, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit363, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, Lit364, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, Lit365, 8194);
     // 16388 is 4 | (4 << 12): exactly four arguments, as with the event dispatchers and the
     // four-argument handlers.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit367;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit368;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit369;
-    this.send$Mnerror = new ModuleMethod(frame, 16, simpleSymbol11, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, Lit366, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, Lit367, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, Lit368, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 16, Lit369, 4097);
     // The only method here named by a plain string rather than a SimpleSymbol literal.
     this.process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit370;
-    this.dispatchEvent = new ModuleMethod(frame, 18, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit371;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 19, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit372;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 20, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 18, Lit370, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 19, Lit371, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 20, Lit372, 8194);
     // An arity of 0 means no arguments. Only this handle also gets a source-location property.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 21, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8027848249343270642.scm:620");
@@ -4438,14 +4350,13 @@ public class CercaLibro extends Form implements Runnable {
     // numbers in the field names.
     this.lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     this.lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit373;
     // These four procs share one symbol, so only their distinct selectors tell them apart.
-    this.proc$Fn15 = new ModuleMethod(frame, 34, simpleSymbol15, 4097);
-    this.proc$Fn14 = new ModuleMethod(frame, 35, simpleSymbol15, 4097);
+    this.proc$Fn15 = new ModuleMethod(frame, 34, Lit373, 4097);
+    this.proc$Fn14 = new ModuleMethod(frame, 35, Lit373, 4097);
     // Unlike most lambdas here, this one and Fn17, Fn20 and Fn22 take exactly one argument (4097).
     this.lambda$Fn13 = new ModuleMethod(frame, 36, null, 4097);
-    this.proc$Fn19 = new ModuleMethod(frame, 37, simpleSymbol15, 4097);
-    this.proc$Fn18 = new ModuleMethod(frame, 38, simpleSymbol15, 4097);
+    this.proc$Fn19 = new ModuleMethod(frame, 37, Lit373, 4097);
+    this.proc$Fn18 = new ModuleMethod(frame, 38, Lit373, 4097);
     this.lambda$Fn17 = new ModuleMethod(frame, 39, null, 4097);
     this.lambda$Fn16 = new ModuleMethod(frame, 40, null, 0);
     this.lambda$Fn20 = new ModuleMethod(frame, 41, null, 4097);
@@ -4455,25 +4366,21 @@ public class CercaLibro extends Form implements Runnable {
     this.lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     this.lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
     this.lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit159;
     // Event handlers are stored under their event names. Their arities must match what the
     // dispatcher passes, for example four arguments for ErrorOccurred and GotText and two for
     // TabItemSelected.
-    this.CercaLibro$ErrorOccurred = new ModuleMethod(frame, 48, simpleSymbol16, 16388);
-    SimpleSymbol simpleSymbol17 = Lit165;
-    this.CercaLibro$Initialize = new ModuleMethod(frame, 49, simpleSymbol17, 0);
+    this.CercaLibro$ErrorOccurred = new ModuleMethod(frame, 48, Lit159, 16388);
+    this.CercaLibro$Initialize = new ModuleMethod(frame, 49, Lit165, 0);
     this.lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
     this.lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
     this.lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     this.lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
     this.lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
     this.lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit193;
-    this.CheckBCID$Changed = new ModuleMethod(frame, 56, simpleSymbol18, 0);
+    this.CheckBCID$Changed = new ModuleMethod(frame, 56, Lit193, 0);
     this.lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
     this.lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit203;
-    this.CheckTitolo$Changed = new ModuleMethod(frame, 59, simpleSymbol19, 0);
+    this.CheckTitolo$Changed = new ModuleMethod(frame, 59, Lit203, 0);
     this.lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
     this.lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
     this.lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
@@ -4482,18 +4389,15 @@ public class CercaLibro extends Form implements Runnable {
     this.lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
     this.lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
     this.lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit222;
-    this.btn_Cerca$Click = new ModuleMethod(frame, 68, simpleSymbol20, 0);
+    this.btn_Cerca$Click = new ModuleMethod(frame, 68, Lit222, 0);
     this.lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
     this.lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit228;
-    this.btn_ClearBCID$Click = new ModuleMethod(frame, 71, simpleSymbol21, 0);
+    this.btn_ClearBCID$Click = new ModuleMethod(frame, 71, Lit228, 0);
     this.lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
     this.lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
     this.lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
     this.lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol simpleSymbol22 = Lit254;
-    this.Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 76, simpleSymbol22, 8194);
+    this.Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 76, Lit254, 8194);
     this.lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
     this.lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
     this.lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
@@ -4538,12 +4442,10 @@ public class CercaLibro extends Form implements Runnable {
     this.lambda$Fn94 = new ModuleMethod(frame, 118, null, 0);
     this.lambda$Fn95 = new ModuleMethod(frame, 119, null, 0);
     this.lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
-    SimpleSymbol simpleSymbol23 = Lit351;
-    this.Web1$GotText = new ModuleMethod(frame, 121, simpleSymbol23, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 121, Lit351, 16388);
     this.lambda$Fn97 = new ModuleMethod(frame, 122, null, 0);
     this.lambda$Fn98 = new ModuleMethod(frame, 123, null, 0);
-    SimpleSymbol simpleSymbol24 = Lit358;
-    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 124, simpleSymbol24, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 124, Lit358, 0);
   }
 
   public void androidLogForm(Object o) {}

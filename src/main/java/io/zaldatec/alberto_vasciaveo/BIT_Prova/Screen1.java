@@ -1555,32 +1555,28 @@ public class Screen1 extends Form implements Runnable {
      * Alignment and full width for the arrangement that holds Image2.
      */
     static Object lambda16() throws Throwable {
-        SimpleSymbol sym = HORIZONTAL_ARRANGEMENT1_COPY;
-        runtime.setAndCoerceProperty$Ex(sym, ALIGN_HORIZONTAL, INT_3, NUMBER);
-        runtime.setAndCoerceProperty$Ex(sym, ALIGN_VERTICAL, INT_2, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(sym, WIDTH, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_HORIZONTAL, INT_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_VERTICAL, INT_2, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object lambda17() throws Throwable {
-        SimpleSymbol sym = HORIZONTAL_ARRANGEMENT1_COPY;
-        runtime.setAndCoerceProperty$Ex(sym, ALIGN_HORIZONTAL, INT_3, NUMBER);
-        runtime.setAndCoerceProperty$Ex(sym, ALIGN_VERTICAL, INT_2, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(sym, WIDTH, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_HORIZONTAL, INT_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_VERTICAL, INT_2, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, WIDTH, FILL_PARENT, NUMBER);
     }
 
     /**
      * The picture is scaled to fit inside Image2.
      */
     static Object lambda18() throws Throwable {
-        SimpleSymbol sym = IMAGE2;
-        runtime.setAndCoerceProperty$Ex(sym, PICTURE, "BIT.jpg", TEXT);
-        return runtime.setAndCoerceProperty$Ex(sym, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "BIT.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
     }
 
     static Object lambda19() throws Throwable {
-        SimpleSymbol sym = IMAGE2;
-        runtime.setAndCoerceProperty$Ex(sym, PICTURE, "BIT.jpg", TEXT);
-        return runtime.setAndCoerceProperty$Ex(sym, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "BIT.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
     }
 
     static Object lambda20() throws Throwable {
@@ -1595,15 +1591,13 @@ public class Screen1 extends Form implements Runnable {
      * Both thunks give the animation a fixed height value and a bundled JSON source.
      */
     static Object lambda22() throws Throwable {
-        SimpleSymbol sym = LOTTIE1_COPY;
-        runtime.setAndCoerceProperty$Ex(sym, HEIGHT, LOTTIE_HEIGHT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(sym, SOURCE, "66915-sunday-evening-at-home.json", TEXT);
+        runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, HEIGHT, LOTTIE_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, SOURCE, "66915-sunday-evening-at-home.json", TEXT);
     }
 
     static Object lambda23() throws Throwable {
-        SimpleSymbol sym = LOTTIE1_COPY;
-        runtime.setAndCoerceProperty$Ex(sym, HEIGHT, LOTTIE_HEIGHT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(sym, SOURCE, "66915-sunday-evening-at-home.json", TEXT);
+        runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, HEIGHT, LOTTIE_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, SOURCE, "66915-sunday-evening-at-home.json", TEXT);
     }
 
     static Object lambda24() throws Throwable {
@@ -1655,19 +1649,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        SimpleSymbol sym = SIDE_MENU_LAYOUT1;
-        runtime.setAndCoerceProperty$Ex(sym, HEADER_BACKGROUND_IMAGE, "Sfondo2.jpg", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, HEADER_PICTURE, "LogoBIT.jpg", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, HEADER_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
-        return runtime.setAndCoerceProperty$Ex(sym, HEADER_TITLE, "Book In Time", TEXT);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "Sfondo2.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "LogoBIT.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Book In Time", TEXT);
     }
 
     static Object lambda29() throws Throwable {
-        SimpleSymbol sym = SIDE_MENU_LAYOUT1;
-        runtime.setAndCoerceProperty$Ex(sym, HEADER_BACKGROUND_IMAGE, "Sfondo2.jpg", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, HEADER_PICTURE, "LogoBIT.jpg", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, HEADER_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
-        return runtime.setAndCoerceProperty$Ex(sym, HEADER_TITLE, "Book In Time", TEXT);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "Sfondo2.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "LogoBIT.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Book In Time", TEXT);
     }
 
     /**
@@ -1756,17 +1748,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda32() throws Throwable {
-        SimpleSymbol sym = FLOATING_ACTION_BUTTON1;
-        runtime.setAndCoerceProperty$Ex(sym, ICON_NAME, "menu", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(sym, MARGIN_RIGHT, MARGIN_RIGHT_VALUE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "menu", TEXT);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, MARGIN_RIGHT, MARGIN_RIGHT_VALUE, NUMBER);
     }
 
     static Object lambda33() throws Throwable {
-        SimpleSymbol sym = FLOATING_ACTION_BUTTON1;
-        runtime.setAndCoerceProperty$Ex(sym, ICON_NAME, "menu", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(sym, MARGIN_RIGHT, MARGIN_RIGHT_VALUE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "menu", TEXT);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, MARGIN_RIGHT, MARGIN_RIGHT_VALUE, NUMBER);
     }
 
     /**
