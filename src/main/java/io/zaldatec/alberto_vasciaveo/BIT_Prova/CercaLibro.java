@@ -329,106 +329,9 @@ public class CercaLibro extends Form implements Runnable {
     static final PairWithPosition Lit236;
     static final SimpleSymbol Lit237;
     /**
-     * These explicit null initializers run in textual order together with any static initializer
-     * block in the class, so a value assigned to one of these fields in a static block placed
-     * above this line would be reset to null here. Each field is static and not final: one value
-     * is shared by every instance of the screen, it stays null until something assigns it, and
-     * invoking through it while it is still null throws NullPointerException.
-     */
-    static ModuleMethod function1 = null;
-    static ModuleMethod function2 = null;
-    static ModuleMethod function3 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function9 = null;
-    static ModuleMethod function10 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function13 = null;
-    static ModuleMethod function16 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function26 = null;
-    static ModuleMethod function27 = null;
-    static ModuleMethod function28 = null;
-    static ModuleMethod function29 = null;
-    static ModuleMethod function30 = null;
-    static ModuleMethod function31 = null;
-    static ModuleMethod function32 = null;
-    static ModuleMethod function33 = null;
-    static ModuleMethod function34 = null;
-    static ModuleMethod function35 = null;
-    static ModuleMethod function36 = null;
-    static ModuleMethod function37 = null;
-    static ModuleMethod function38 = null;
-    static ModuleMethod function39 = null;
-    static ModuleMethod function40 = null;
-    static ModuleMethod function41 = null;
-    static ModuleMethod function42 = null;
-    static ModuleMethod function43 = null;
-    static ModuleMethod function44 = null;
-    static ModuleMethod function45 = null;
-    static ModuleMethod function46 = null;
-    static ModuleMethod function47 = null;
-    static ModuleMethod function49 = null;
-    static ModuleMethod function53 = null;
-    static ModuleMethod function54 = null;
-    static ModuleMethod function55 = null;
-    static ModuleMethod function56 = null;
-    static ModuleMethod function57 = null;
-    static ModuleMethod function58 = null;
-    static ModuleMethod function59 = null;
-    static ModuleMethod function60 = null;
-    static ModuleMethod function61 = null;
-    static ModuleMethod function62 = null;
-    static ModuleMethod function63 = null;
-    static ModuleMethod function64 = null;
-    static ModuleMethod function65 = null;
-    static ModuleMethod function66 = null;
-    static ModuleMethod function67 = null;
-    static ModuleMethod function68 = null;
-    static ModuleMethod function69 = null;
-    static ModuleMethod function70 = null;
-    static ModuleMethod function71 = null;
-    static ModuleMethod function72 = null;
-    static ModuleMethod function73 = null;
-    static ModuleMethod function74 = null;
-    static ModuleMethod function75 = null;
-    static ModuleMethod function76 = null;
-    static ModuleMethod function77 = null;
-    static ModuleMethod function78 = null;
-    static ModuleMethod function79 = null;
-    static ModuleMethod function80 = null;
-    static ModuleMethod function81 = null;
-    static ModuleMethod function82 = null;
-    static ModuleMethod function83 = null;
-    static ModuleMethod function84 = null;
-    static ModuleMethod function85 = null;
-    static ModuleMethod function86 = null;
-    static ModuleMethod function87 = null;
-    static ModuleMethod function88 = null;
-    static ModuleMethod function89 = null;
-    static ModuleMethod function90 = null;
-    static ModuleMethod function91 = null;
-    static ModuleMethod function92 = null;
-    static ModuleMethod function93 = null;
-    static ModuleMethod function94 = null;
-    static ModuleMethod function95 = null;
-    static ModuleMethod function96 = null;
-    static ModuleMethod function97 = null;
-    static ModuleMethod function98 = null;
-    /**
-     * The numeric suffixes form one sequence with the functionN fields above. 14, 15, 18 and 19
-     * appear only as procedure fields, and no number is used by both kinds. These fields follow
-     * the same null-until-assigned rule as the function fields.
+     * The numeric suffixes form one sequence with the lambda$FnN handles: 14, 15, 18 and 19 are
+     * the procedures that the for-each blocks apply. Each stays null until the constructor
+     * assigns it.
      */
     static ModuleMethod proc$Fn14 = null;
     static ModuleMethod proc$Fn15 = null;
@@ -2386,14 +2289,6 @@ public class CercaLibro extends Form implements Runnable {
 
 // Book search form. These helpers rebuild the tab menu, fill the detail labels
 // for the looked-up book, and append or join text entries in the result label.
-    /**
-     * These procedure handles start as null.
-     */
-    static ModuleMethod createTabMenuProc = null;
-    static ModuleMethod detailsProc = null;
-    static ModuleMethod detailsForEachProc = null;
-    static ModuleMethod appendForEachProc = null;
-    static ModuleMethod detailsAltForEachProc = null;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     /**
@@ -3094,8 +2989,6 @@ public class CercaLibro extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procRicercaLibro, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  static ModuleMethod showLibroFn = null;
-  static ModuleMethod showRitrovoFn = null;
 
   /**
    * initBtnClearBCIDA and initBtnClearBCIDB set the same two properties on Lit225 with the same
@@ -3692,7 +3585,6 @@ public class CercaLibro extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
 		return runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, widthProp, fillParentValue, numSetterType);
 	}
-  static ModuleMethod globalVarInitThunk = null;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition openScreenTypes;
   static final SimpleSymbol iconNamePropertySymbol;
