@@ -12,8 +12,8 @@ import kawa.lib.strings;
 public class CercaLibro$frame0 extends ModuleBody {
     Object $tab;
     /**
-     * The selector number, not the field name, decides what runs: apply0 sends 1 to getMovimenti,
-     * 2 to getRilascio, 3 to getRitrovo and 4 to processRilascioRitrovo.
+     * The selector number, not the field name, decides what runs: apply0 sends 1 to isMovimentiTab,
+     * 2 to isRilascioTab, 3 to isRitrovoTab and 4 to isRilascioOrRitrovoTab.
      */
     final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 2, null, 0);
@@ -34,57 +34,42 @@ public class CercaLibro$frame0 extends ModuleBody {
     /**
      * Tests whether $tab equals "Movimenti" with the string=? primitive.
      */
-    Object getMovimenti() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object objLookupGlobalVarInCurrentFormEnvironment = this.$tab;
+    Object isMovimentiTab() throws Throwable {
         // A Package in $tab marks the variable as unbound, so a runtime error is signalled in
         // place of its value.
-        if (objLookupGlobalVarInCurrentFormEnvironment instanceof Package) {
-            objLookupGlobalVarInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CercaLibro.Lit237), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objLookupGlobalVarInCurrentFormEnvironment, "Movimenti"), CercaLibro.Lit241, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CercaLibro.Lit237), " is not bound in the current context"), "Unbound Variable") : this.$tab, "Movimenti"), CercaLibro.Lit241, "text=");
     }
 
-    Object processRilascioRitrovo() throws Throwable {
-        // The two methods passed carry selectors 2 and 3, so this runs getRilascio and getRitrovo
+    Object isRilascioOrRitrovoTab() throws Throwable {
+        // The two methods passed carry selectors 2 and 3, so this runs isRilascioTab and isRitrovoTab
         // through processOrDelayed.
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn51, this.lambda$Fn52});
     }
 
-    Object getRilascio() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object objLookupGlobalVarInCurrentFormEnvironment = this.$tab;
-        if (objLookupGlobalVarInCurrentFormEnvironment instanceof Package) {
-            objLookupGlobalVarInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CercaLibro.Lit237), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objLookupGlobalVarInCurrentFormEnvironment, "Rilascio"), CercaLibro.Lit247, "text=");
+    Object isRilascioTab() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CercaLibro.Lit237), " is not bound in the current context"), "Unbound Variable") : this.$tab, "Rilascio"), CercaLibro.Lit247, "text=");
     }
 
-    Object getRitrovo() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object objLookupGlobalVarInCurrentFormEnvironment = this.$tab;
-        if (objLookupGlobalVarInCurrentFormEnvironment instanceof Package) {
-            objLookupGlobalVarInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CercaLibro.Lit237), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objLookupGlobalVarInCurrentFormEnvironment, "Ritrovo"), CercaLibro.Lit248, "text=");
+    Object isRitrovoTab() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CercaLibro.Lit237), " is not bound in the current context"), "Unbound Variable") : this.$tab, "Ritrovo"), CercaLibro.Lit248, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 1) {
-            return getMovimenti();
+            return isMovimentiTab();
         }
         if (i == 2) {
-            return getRilascio();
+            return isRilascioTab();
         }
         if (i == 3) {
-            return getRitrovo();
+            return isRitrovoTab();
         }
         if (i != 4) {
             return super.apply0(moduleMethod);
         }
-        return processRilascioRitrovo();
+        return isRilascioOrRitrovoTab();
     }
 
     @Override // gnu.expr.ModuleBody

@@ -3653,24 +3653,22 @@ public class CercaLibro extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // A Package value stands for an unbound variable. Each use below raises an "Unbound Variable"
     // runtime error instead of passing it on.
     boolean codeUnbound = code instanceof Package;
     Object result;
     // callYailPrimitive signals a failed comparison with Boolean.FALSE. Any other result counts as
     // a match.
-    if (runtime.callYailPrimitive(equalMethod,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(codeUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable")
         : code, tableResponseCode), tableCodeCheckTypes, "=") != Boolean.FALSE) {
-      ModuleMethod csvTableMethod = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
       boolean contentUnbound = content instanceof Package;
       // The parsed rows are stored as a global in the form environment before the handler runs, so
       // the handler can read them from there.
       runtime.addGlobalVarToCurrentFormEnvironment(tableRowsSymbol,
-          runtime.callYailPrimitive(csvTableMethod,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
           LList.list1(contentUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
@@ -3711,11 +3709,9 @@ public class CercaLibro extends Form implements Runnable {
 
   public Object Floating_Action_Button1$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
-    // The current screen is closed before "Screen1" is opened. The open primitive was already
-    // fetched on the line above.
+    // The current screen is closed before "Screen1" is opened.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openScreen, LList.list1("Screen1"), openScreenTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes, "open another screen");
   }
 
   /**
@@ -3732,11 +3728,9 @@ public class CercaLibro extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol varname, Object valueIfUnbound) {
     Environment env = this.form$Mnenvironment;
-    // non-zero when the environment exists
-    int envPresent = 1 & (env == null ? 1 : 0) + 1;
     // When the environment is null, isBound is never called and valueIfUnbound is returned, so
     // lookups made before $define sets the environment do not throw.
-    return (envPresent != 0 ? env.isBound(varname) : envPresent != 0) ? this.form$Mnenvironment.get(varname) : valueIfUnbound;
+    return env != null && env.isBound(varname) ? env.get(varname) : valueIfUnbound;
   }
 
   public boolean isBoundInFormEnvironment(Symbol varname) {
@@ -4029,8 +4023,6 @@ public class CercaLibro extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     Object symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (symbols != LList.Empty) {
       Pair pair;
@@ -4051,7 +4043,7 @@ public class CercaLibro extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

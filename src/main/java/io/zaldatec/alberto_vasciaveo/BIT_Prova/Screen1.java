@@ -1029,17 +1029,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // The debug flag starts off for every run.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol screen1Sym = Scr$Screen1;
         // The form environment is named after the screen symbol ("Screen1"). The global-variable
         // environment gets the same name plus a suffix ("Screen1-global-vars"), so the two never
         // share bindings.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Scr$Screen1));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Scr$Screen1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // The static reference is cleared until $define has finished queuing. Code reading it
         // during run() sees null.
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = screen1Sym;
+        this.form$Mnname$Mnsymbol = Scr$Screen1;
         // All four queues start empty on every run, so a second run does not replay the first
         // run's entries.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1079,16 +1078,16 @@ public class Screen1 extends Form implements Runnable {
             // In the REPL the screen properties apply immediately. In the compiled path the same
             // ten assignments are wrapped in a Promise and forced only after all components and
             // globals exist.
-            runtime.setAndCoerceProperty$Ex(screen1Sym, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, ALIGN_HORIZONTAL, INT_3, NUMBER);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, ALIGN_VERTICAL, INT_3, NUMBER);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, APP_ID, "YOUR_APP_ID", TEXT);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, APP_NAME, "BIT_Prova", TEXT);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, MIN_SDK, MIN_SDK_VALUE, NUMBER);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, RECEIVE_SHARED_TEXT, "none", TEXT);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, TITLE, "Book in Time", TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT), $result);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_HORIZONTAL, INT_3, NUMBER);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_VERTICAL, INT_3, NUMBER);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_ID, "YOUR_APP_ID", TEXT);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_NAME, "BIT_Prova", TEXT);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, RECEIVE_SHARED_TEXT, "none", TEXT);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE, "Book in Time", TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT), $result);
         } else {
             // The Promise delays the screen properties. It is the only entry queued on the
             // after-creation list here.
@@ -1107,7 +1106,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(screen1Sym, INITIALIZE);
+            addToEvents(Scr$Screen1, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_MENU_INITIALIZE_SYM, Screen1$MenuInitialize);
@@ -1117,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "MenuInitialize");
         } else {
-            addToEvents(screen1Sym, MENU_INITIALIZE);
+            addToEvents(Scr$Screen1, MENU_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_MENU_ITEM_SELECTED_SYM, Screen1$MenuItemSelected);
@@ -1127,7 +1126,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "MenuItemSelected");
         } else {
-            addToEvents(screen1Sym, MENU_ITEM_SELECTED);
+            addToEvents(Scr$Screen1, MENU_ITEM_SELECTED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_ERROR_OCCURRED_SYM, Screen1$ErrorOccurred);
@@ -1137,21 +1136,21 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
         } else {
-            addToEvents(screen1Sym, ERROR_OCCURRED);
+            addToEvents(Scr$Screen1, ERROR_OCCURRED);
         }
         // The field stays null until $define constructs the component and stores it through its
         // name.
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, SPACE_VIEW_TYPE, SPACE2, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPACE_VIEW_TYPE, SPACE2, lambda$Fn13), $result);
         } else {
-            addToComponents(screen1Sym, SPACE_VIEW_TYPE_2, SPACE2, lambda$Fn14);
+            addToComponents(Scr$Screen1, SPACE_VIEW_TYPE_2, SPACE2, lambda$Fn14);
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn15), $result);
         } else {
-            addToComponents(screen1Sym, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn16);
+            addToComponents(Scr$Screen1, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn16);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1163,27 +1162,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, SPACE_VIEW_TYPE_3, SPACE2_COPY, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPACE_VIEW_TYPE_3, SPACE2_COPY, lambda$Fn19), $result);
         } else {
-            addToComponents(screen1Sym, SPACE_VIEW_TYPE_4, SPACE2_COPY, lambda$Fn20);
+            addToComponents(Scr$Screen1, SPACE_VIEW_TYPE_4, SPACE2_COPY, lambda$Fn20);
         }
         this.Lottie1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, LOTTIE_TYPE, LOTTIE1_COPY, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, LOTTIE_TYPE, LOTTIE1_COPY, lambda$Fn21), $result);
         } else {
-            addToComponents(screen1Sym, LOTTIE_TYPE_2, LOTTIE1_COPY, lambda$Fn22);
+            addToComponents(Scr$Screen1, LOTTIE_TYPE_2, LOTTIE1_COPY, lambda$Fn22);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, SPACE_VIEW_TYPE_5, SPACE1, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPACE_VIEW_TYPE_5, SPACE1, lambda$Fn23), $result);
         } else {
-            addToComponents(screen1Sym, SPACE_VIEW_TYPE_6, SPACE1, lambda$Fn24);
+            addToComponents(Scr$Screen1, SPACE_VIEW_TYPE_6, SPACE1, lambda$Fn24);
         }
         this.Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, BOTTOM_NAV_TYPE_2, BOTTOM_NAVIGATION1, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, BOTTOM_NAV_TYPE_2, BOTTOM_NAVIGATION1, lambda$Fn25), $result);
         } else {
-            addToComponents(screen1Sym, BOTTOM_NAV_TYPE, BOTTOM_NAVIGATION1, lambda$Fn26);
+            addToComponents(Scr$Screen1, BOTTOM_NAV_TYPE, BOTTOM_NAVIGATION1, lambda$Fn26);
         }
         // The bottom navigation handler is bound only after the component is queued. Both are
         // needed before an ItemSelected event can be dispatched.
@@ -1199,9 +1198,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, lambda$Fn27), $result);
         } else {
-            addToComponents(screen1Sym, SIDE_MENU_TYPE_2, SIDE_MENU_LAYOUT1, lambda$Fn28);
+            addToComponents(Scr$Screen1, SIDE_MENU_TYPE_2, SIDE_MENU_LAYOUT1, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
@@ -1217,16 +1216,16 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE here means the activity starter has no property thunk. All of its properties
             // are set at click time in Side_Menu_Layout1$OnMenuItemClick.
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, ACTIVITY_STARTER_TYPE_2, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, ACTIVITY_STARTER_TYPE_2, ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Sym, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(Scr$Screen1, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Like the activity starter, the notifier is queued with no property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Sym, NOTIFIER_TYPE_2, NOTIFIER1, Boolean.FALSE);
+            addToComponents(Scr$Screen1, NOTIFIER_TYPE_2, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AFTER_CHOOSING_SYM, Notifier1$AfterChoosing);
@@ -1240,9 +1239,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Spotlight1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, SPOTLIGHT_TYPE_2, SPOTLIGHT1, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPOTLIGHT_TYPE_2, SPOTLIGHT1, lambda$Fn29), $result);
         } else {
-            addToComponents(screen1Sym, SPOTLIGHT_TYPE, SPOTLIGHT1, lambda$Fn30);
+            addToComponents(Scr$Screen1, SPOTLIGHT_TYPE, SPOTLIGHT1, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPOTLIGHT_CLICKED, Spotlight1$Clicked);
@@ -1256,9 +1255,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, FAB_TYPE_2, FLOATING_ACTION_BUTTON1, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, FAB_TYPE_2, FLOATING_ACTION_BUTTON1, lambda$Fn31), $result);
         } else {
-            addToComponents(screen1Sym, FAB_TYPE, FLOATING_ACTION_BUTTON1, lambda$Fn32);
+            addToComponents(Scr$Screen1, FAB_TYPE, FLOATING_ACTION_BUTTON1, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
@@ -1460,17 +1459,16 @@ public class Screen1 extends Form implements Runnable {
      * without the other makes REPL and compiled builds differ.
      */
     static Object lambda13() throws Throwable {
-        SimpleSymbol sym = Scr$Screen1;
-        runtime.setAndCoerceProperty$Ex(sym, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, ALIGN_HORIZONTAL, INT_3, NUMBER);
-        runtime.setAndCoerceProperty$Ex(sym, ALIGN_VERTICAL, INT_3, NUMBER);
-        runtime.setAndCoerceProperty$Ex(sym, APP_ID, "YOUR_APP_ID", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, APP_NAME, "BIT_Prova", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, MIN_SDK, MIN_SDK_VALUE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(sym, RECEIVE_SHARED_TEXT, "none", TEXT);
-        runtime.setAndCoerceProperty$Ex(sym, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(sym, TITLE, "Book in Time", TEXT);
-        return runtime.setAndCoerceProperty$Ex(sym, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_HORIZONTAL, INT_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_VERTICAL, INT_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_ID, "YOUR_APP_ID", TEXT);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_NAME, "BIT_Prova", TEXT);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, RECEIVE_SHARED_TEXT, "none", TEXT);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE, "Book in Time", TEXT);
+        return runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
     }
 
     /**
@@ -1792,12 +1790,10 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         Environment environment = this.form$Mnenvironment;
-        // non-zero only when the environment exists
-        int i = 1 & (environment == null ? 1 : 0) + 1;
         // isBound is only reached when the environment exists. Otherwise the caller's default
         // comes back unchanged. A binding whose stored value equals the default cannot be told
         // apart from a missing binding.
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : obj;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2082,8 +2078,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -2092,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
             // order is kept.
             parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
