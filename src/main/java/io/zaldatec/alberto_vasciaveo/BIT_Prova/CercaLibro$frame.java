@@ -127,9 +127,9 @@ public class CercaLibro$frame extends ModuleBody {
             case 84:
                 return CercaLibro.setupAuthorsRowB();
             case 85:
-                return CercaLibro.setupAuthorLabelA();
+                return CercaLibro.setupAuthorsLabelA();
             case 86:
-                return CercaLibro.setupAuthorLabelB();
+                return CercaLibro.setupAuthorsLabelB();
             case 87:
                 return CercaLibro.setupAuthorsValue();
             case 88:

@@ -3197,17 +3197,17 @@ public class CercaLibro extends Form implements Runnable {
   }
 
   /**
-   * setupAuthorLabelA and setupAuthorLabelB configure Lit282 identically, including the fixed text
+   * setupAuthorsLabelA and setupAuthorsLabelB configure Lit282 identically, including the fixed text
    * "Autori:".
    */
-  static Object setupAuthorLabelA() throws Throwable {
+  static Object setupAuthorsLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit282, Lit184, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit282, Lit170, Lit171, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit282, Lit36, "Autori:", Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit282, Lit175, Lit283, Lit27);
   }
 
-  static Object setupAuthorLabelB() throws Throwable {
+  static Object setupAuthorsLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit282, Lit184, Boolean.TRUE, Lit150);
     runtime.setAndCoerceProperty$Ex(Lit282, Lit170, Lit171, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit282, Lit36, "Autori:", Lit39);

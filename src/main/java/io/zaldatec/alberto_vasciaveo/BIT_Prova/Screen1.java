@@ -327,7 +327,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPOTLIGHT_GLOBAL;
     static final SimpleSymbol NULL_VALUE;
     static final SimpleSymbol Scr$GetMessage;
-    static final SimpleSymbol Scr$Screen1;
+    static final SimpleSymbol SCREEN1;
 
     static {
         // Each name goes through readResolve so these constants are the shared symbol for that
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
             SPOTLIGHT_GLOBAL = (SimpleSymbol) new SimpleSymbol("g$SpotLight").readResolve();
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Scr$GetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Scr$Screen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable th) {
             // Failures during static setup are rethrown unchecked. The class then fails to
             // initialise.
@@ -1032,13 +1032,13 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen symbol ("Screen1"). The global-variable
         // environment gets the same name plus a suffix ("Screen1-global-vars"), so the two never
         // share bindings.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Scr$Screen1));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Scr$Screen1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // The static reference is cleared until $define has finished queuing. Code reading it
         // during run() sees null.
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = Scr$Screen1;
+        this.form$Mnname$Mnsymbol = SCREEN1;
         // All four queues start empty on every run, so a second run does not replay the first
         // run's entries.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1078,16 +1078,16 @@ public class Screen1 extends Form implements Runnable {
             // In the REPL the screen properties apply immediately. In the compiled path the same
             // ten assignments are wrapped in a Promise and forced only after all components and
             // globals exist.
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_HORIZONTAL, INT_3, NUMBER);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_VERTICAL, INT_3, NUMBER);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_ID, "YOUR_APP_ID", TEXT);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_NAME, "BIT_Prova", TEXT);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, MIN_SDK, MIN_SDK_VALUE, NUMBER);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, RECEIVE_SHARED_TEXT, "none", TEXT);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE, "Book in Time", TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT), $result);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, INT_3, NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, INT_3, NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "BIT_Prova", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, RECEIVE_SHARED_TEXT, "none", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Book in Time", TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT), $result);
         } else {
             // The Promise delays the screen properties. It is the only entry queued on the
             // after-creation list here.
@@ -1106,7 +1106,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(Scr$Screen1, INITIALIZE);
+            addToEvents(SCREEN1, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_MENU_INITIALIZE_SYM, Screen1$MenuInitialize);
@@ -1116,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "MenuInitialize");
         } else {
-            addToEvents(Scr$Screen1, MENU_INITIALIZE);
+            addToEvents(SCREEN1, MENU_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_MENU_ITEM_SELECTED_SYM, Screen1$MenuItemSelected);
@@ -1126,7 +1126,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "MenuItemSelected");
         } else {
-            addToEvents(Scr$Screen1, MENU_ITEM_SELECTED);
+            addToEvents(SCREEN1, MENU_ITEM_SELECTED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_ERROR_OCCURRED_SYM, Screen1$ErrorOccurred);
@@ -1136,21 +1136,21 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
         } else {
-            addToEvents(Scr$Screen1, ERROR_OCCURRED);
+            addToEvents(SCREEN1, ERROR_OCCURRED);
         }
         // The field stays null until $define constructs the component and stores it through its
         // name.
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPACE_VIEW_TYPE, SPACE2, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SPACE_VIEW_TYPE, SPACE2, lambda$Fn13), $result);
         } else {
-            addToComponents(Scr$Screen1, SPACE_VIEW_TYPE_2, SPACE2, lambda$Fn14);
+            addToComponents(SCREEN1, SPACE_VIEW_TYPE_2, SPACE2, lambda$Fn14);
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn15), $result);
         } else {
-            addToComponents(Scr$Screen1, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn16);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_COPY, lambda$Fn16);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1162,27 +1162,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPACE_VIEW_TYPE_3, SPACE2_COPY, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SPACE_VIEW_TYPE_3, SPACE2_COPY, lambda$Fn19), $result);
         } else {
-            addToComponents(Scr$Screen1, SPACE_VIEW_TYPE_4, SPACE2_COPY, lambda$Fn20);
+            addToComponents(SCREEN1, SPACE_VIEW_TYPE_4, SPACE2_COPY, lambda$Fn20);
         }
         this.Lottie1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, LOTTIE_TYPE, LOTTIE1_COPY, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LOTTIE_TYPE, LOTTIE1_COPY, lambda$Fn21), $result);
         } else {
-            addToComponents(Scr$Screen1, LOTTIE_TYPE_2, LOTTIE1_COPY, lambda$Fn22);
+            addToComponents(SCREEN1, LOTTIE_TYPE_2, LOTTIE1_COPY, lambda$Fn22);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPACE_VIEW_TYPE_5, SPACE1, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SPACE_VIEW_TYPE_5, SPACE1, lambda$Fn23), $result);
         } else {
-            addToComponents(Scr$Screen1, SPACE_VIEW_TYPE_6, SPACE1, lambda$Fn24);
+            addToComponents(SCREEN1, SPACE_VIEW_TYPE_6, SPACE1, lambda$Fn24);
         }
         this.Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, BOTTOM_NAV_TYPE_2, BOTTOM_NAVIGATION1, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BOTTOM_NAV_TYPE_2, BOTTOM_NAVIGATION1, lambda$Fn25), $result);
         } else {
-            addToComponents(Scr$Screen1, BOTTOM_NAV_TYPE, BOTTOM_NAVIGATION1, lambda$Fn26);
+            addToComponents(SCREEN1, BOTTOM_NAV_TYPE, BOTTOM_NAVIGATION1, lambda$Fn26);
         }
         // The bottom navigation handler is bound only after the component is queued. Both are
         // needed before an ItemSelected event can be dispatched.
@@ -1198,9 +1198,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, lambda$Fn27), $result);
         } else {
-            addToComponents(Scr$Screen1, SIDE_MENU_TYPE_2, SIDE_MENU_LAYOUT1, lambda$Fn28);
+            addToComponents(SCREEN1, SIDE_MENU_TYPE_2, SIDE_MENU_LAYOUT1, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
@@ -1216,16 +1216,16 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE here means the activity starter has no property thunk. All of its properties
             // are set at click time in Side_Menu_Layout1$OnMenuItemClick.
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, ACTIVITY_STARTER_TYPE_2, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ACTIVITY_STARTER_TYPE_2, ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Scr$Screen1, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(SCREEN1, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Like the activity starter, the notifier is queued with no property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Scr$Screen1, NOTIFIER_TYPE_2, NOTIFIER1, Boolean.FALSE);
+            addToComponents(SCREEN1, NOTIFIER_TYPE_2, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AFTER_CHOOSING_SYM, Notifier1$AfterChoosing);
@@ -1239,9 +1239,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Spotlight1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, SPOTLIGHT_TYPE_2, SPOTLIGHT1, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SPOTLIGHT_TYPE_2, SPOTLIGHT1, lambda$Fn29), $result);
         } else {
-            addToComponents(Scr$Screen1, SPOTLIGHT_TYPE, SPOTLIGHT1, lambda$Fn30);
+            addToComponents(SCREEN1, SPOTLIGHT_TYPE, SPOTLIGHT1, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPOTLIGHT_CLICKED, Spotlight1$Clicked);
@@ -1255,9 +1255,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Scr$Screen1, FAB_TYPE_2, FLOATING_ACTION_BUTTON1, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, FAB_TYPE_2, FLOATING_ACTION_BUTTON1, lambda$Fn31), $result);
         } else {
-            addToComponents(Scr$Screen1, FAB_TYPE, FLOATING_ACTION_BUTTON1, lambda$Fn32);
+            addToComponents(SCREEN1, FAB_TYPE, FLOATING_ACTION_BUTTON1, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
@@ -1459,16 +1459,16 @@ public class Screen1 extends Form implements Runnable {
      * without the other makes REPL and compiled builds differ.
      */
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_HORIZONTAL, INT_3, NUMBER);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, ALIGN_VERTICAL, INT_3, NUMBER);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_ID, "YOUR_APP_ID", TEXT);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, APP_NAME, "BIT_Prova", TEXT);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, MIN_SDK, MIN_SDK_VALUE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, RECEIVE_SHARED_TEXT, "none", TEXT);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE, "Book in Time", TEXT);
-        return runtime.setAndCoerceProperty$Ex(Scr$Screen1, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "App realizzata per il progetto BOOK in TIME organizzato dalla Mediateca Comunale \"L. Verdi\" e la Cassa delle Ore di Borgoverde per la diffusione gratuita di libri sul territorio e per la promozione della lettura. ", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, INT_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, INT_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "BIT_Prova", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, RECEIVE_SHARED_TEXT, "none", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Book in Time", TEXT);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_BAR_SUBTITLE, "Bookcrossing a Borgoverde", TEXT);
     }
 
     /**
@@ -1482,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(MENU_LATERALE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The about-screen title is set here, while the about text itself is set with the other
         // screen properties.
-        return runtime.setAndCoerceProperty$Ex(Scr$Screen1, ABOUT_SCREEN_TITLE, "Informazioni su questa App", TEXT);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN_TITLE, "Informazioni su questa App", TEXT);
     }
 
     /**
@@ -1493,8 +1493,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Each entry is a one-element list built with make-list and passed as a single argument.
         // That is why the inner type list is (any) and the outer one is (list).
-        runtime.callComponentMethod(Scr$Screen1, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Credits"), LOC_MENU_INIT_1, "make a list")), LOC_MENU_INIT_2);
-        return runtime.callComponentMethod(Scr$Screen1, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Chiudi APP"), LOC_MENU_INIT_3, "make a list")), LOC_MENU_INIT_4);
+        runtime.callComponentMethod(SCREEN1, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Credits"), LOC_MENU_INIT_1, "make a list")), LOC_MENU_INIT_2);
+        return runtime.callComponentMethod(SCREEN1, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Chiudi APP"), LOC_MENU_INIT_3, "make a list")), LOC_MENU_INIT_4);
     }
 
     /**
@@ -1762,7 +1762,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Floating_Action_Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Scr$Screen1, SIDE_MENU_OPEN, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SCREEN1, SIDE_MENU_OPEN, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1984,7 +1984,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             // The screen must be bound under its own symbol before the component loop. Components
             // whose container is the screen look that container up by this symbol.
-            addToFormEnvironment(Scr$Screen1, this);
+            addToFormEnvironment(SCREEN1, this);
             // The events list is walked as stored, without reversing. Because entries were
             // prepended, registration happens in the reverse of the order the handlers were
             // declared.

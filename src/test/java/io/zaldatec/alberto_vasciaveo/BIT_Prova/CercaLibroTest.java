@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -41,7 +42,7 @@ public class CercaLibroTest {
     }
 
     private static CercaLibro open(String startValue) {
-        return Robolectric.buildActivity(CercaLibro.class, new Intent().putExtra("APP_INVENTOR_START", startValue)).setup().get();
+        return Robolectric.buildActivity(CercaLibro.class, new Intent().putExtra(Form.START_VALUE, startValue)).setup().get();
     }
 
     private static EditText code(CercaLibro screen) {
@@ -129,7 +130,7 @@ public class CercaLibroTest {
         tap(tab(screen, "Movimenti"));
         Intent paths = nextStarted();
         assertEquals("io.zaldatec.alberto_vasciaveo.BIT_Prova.PercorsiLibro", paths.getComponent().getClassName());
-        assertEquals("5-00001,1,La casa sul fiume", paths.getStringExtra("APP_INVENTOR_START"));
+        assertEquals("5-00001,1,La casa sul fiume", paths.getStringExtra(Form.START_VALUE));
         assertTrue(screen.isFinishing());
 
         CercaLibro release = open("Rilascio");
@@ -137,7 +138,7 @@ public class CercaLibroTest {
         tap(tab(release, "Ritrovo"));
         Intent found = nextStarted();
         assertEquals("io.zaldatec.alberto_vasciaveo.BIT_Prova.RilascioRitrovo", found.getComponent().getClassName());
-        assertEquals("5-00002,2,Il giardino delle ore,Ritrovo", found.getStringExtra("APP_INVENTOR_START"));
+        assertEquals("5-00002,2,Il giardino delle ore,Ritrovo", found.getStringExtra(Form.START_VALUE));
     }
 
     @Test

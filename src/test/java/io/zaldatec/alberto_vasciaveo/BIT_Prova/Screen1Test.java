@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -102,16 +103,16 @@ public class Screen1Test {
         tap(bar.getChildAt(1));
         Intent ricerca = nextStarted();
         assertEquals("io.zaldatec.alberto_vasciaveo.BIT_Prova.RicercaLibro", ricerca.getComponent().getClassName());
-        assertEquals("", ricerca.getStringExtra("APP_INVENTOR_START"));
+        assertEquals("", ricerca.getStringExtra(Form.START_VALUE));
         tap(bar.getChildAt(2));
         Intent cerca = nextStarted();
-        assertEquals("Rilascio", cerca.getStringExtra("APP_INVENTOR_START"));
+        assertEquals("Rilascio", cerca.getStringExtra(Form.START_VALUE));
         CercaLibro cercaLibro = Robolectric.buildActivity(CercaLibro.class, cerca).setup().get();
         assertEquals(List.of("Libro", "Rilascio", "Ritrovo"), items(cercaLibro.Tab_Layout1.getView()));
         tap(bar.getChildAt(0));
         Intent movimenti = nextStarted();
         assertEquals("io.zaldatec.alberto_vasciaveo.BIT_Prova.Movimenti", movimenti.getComponent().getClassName());
-        assertNull(movimenti.getStringExtra("APP_INVENTOR_START"));
+        assertNull(movimenti.getStringExtra(Form.START_VALUE));
         assertTrue(screen.isFinishing());
     }
 
