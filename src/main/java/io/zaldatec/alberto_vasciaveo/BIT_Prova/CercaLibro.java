@@ -1822,8 +1822,8 @@ public class CercaLibro extends Form implements Runnable {
             // none of them.
             Lit0 = (SimpleSymbol) new SimpleSymbol("CercaLibro").readResolve();
             // The other names of the literals above.
-            textType = Lit39;
-            numberType = Lit27;
+            typeText = Lit39;
+            typeNumber = Lit27;
             titleNotAbsentPositionAlt = Lit84;
             titleLookupPositionAlt = Lit83;
             summaryLookupPositionAlt = Lit82;
@@ -1840,37 +1840,37 @@ public class CercaLibro extends Form implements Runnable {
             coverBcidLookupPositionAlt = Lit71;
             tabsTextColorIfMissing = Lit68;
             tabsTextColorIfFound = Lit67;
-            tabsTextColorProperty = Lit66;
+            propTabsTextColor = Lit66;
             titleNotAbsentPosition = Lit65;
             titleLookupPosition = Lit64;
             summaryLookupPosition = Lit63;
-            summaryLabel = Lit62;
+            compLblRiassunto = Lit62;
             categoryLookupPosition = Lit61;
-            categoryLabel = Lit60;
+            compLblCategoria = Lit60;
             editionLookupPosition = Lit59;
-            editionLabel = Lit58;
+            compLblEdizione = Lit58;
             publisherLookupPosition = Lit57;
-            publisherLabel = Lit56;
+            compLblCasaEditrice = Lit56;
             authorsLookupPosition = Lit55;
-            authorsLabel = Lit54;
+            compLblAutori = Lit54;
             bcidLookupPosition = Lit53;
-            bcidLabel = Lit52;
+            compLbBCID = Lit52;
             addCoverItemPosition = Lit51;
             captionJoinPosition = Lit50;
             captionTitleLookupPosition = Lit49;
             captionBcidLookupPosition = Lit48;
             coverUrlJoinPosition = Lit47;
             coverBcidLookupPosition = Lit46;
-            addItemMethod = Lit45;
-            clearListMethod = Lit44;
-            coverList = Lit43;
-            detailsArgName = Lit42;
+            methodAddItem = Lit45;
+            methodClearList = Lit44;
+            compCoverList = Lit43;
+            varList = Lit42;
             appendTextPosition = Lit41;
-            appendArgName = Lit40;
+            varSublist = Lit40;
             joinTextPosition = Lit38;
-            joinArgName = Lit37;
-            textProperty = Lit36;
-            resultLabel = Lit35;
+            varItem = Lit37;
+            propText = Lit36;
+            compLblResults = Lit35;
             addMovementsTabPositionAlt = Lit33;
             statusIsEmptyPositionAlt = Lit32;
             addFindTabPositionAlt = Lit31;
@@ -1878,30 +1878,29 @@ public class CercaLibro extends Form implements Runnable {
             statusIsReleasePositionAlt = Lit29;
             addBookTabPositionAlt = Lit28;
             selectedTabValue = Lit26;
-            selectTabProperty = Lit25;
+            propSelectTab = Lit25;
             addMovementsTabPosition = Lit24;
             statusIsEmptyPosition = Lit23;
             addFindTabPosition = Lit22;
             addReleaseTabPosition = Lit21;
             statusIsReleasePosition = Lit20;
             addBookTabPosition = Lit19;
-            addNewTabMethod = Lit18;
-            removeAllTabsMethod = Lit17;
-            tabLayout = Lit16;
-            currentBook = Lit14;
+            methodAddNewTab = Lit18;
+            methodRemoveAllTabs = Lit17;
+            compTabLayout = Lit16;
+            globalListaDati = Lit14;
             makeListPosition = Lit13;
-            resultsPanel = Lit11;
-            bookPanel = Lit10;
-            bookStatus = Lit4;
-            titleAvailable = Lit3;
-            typeText = Lit39;
+            compResultsPanel = Lit11;
+            compBookPanel = Lit10;
+            globalCosaFare = Lit4;
+            globalLibroEsistente = Lit3;
             cercaBackgroundColorValue = Lit220;
             propBackgroundColor = Lit219;
             compBtnCerca = Lit218;
             codiceTextColorValue = Lit215;
             codiceHintColorValue = Lit214;
             propHintColor = Lit213;
-            fieldFontSizeValue = Lit210;
+            bigSizeValue = Lit210;
             searchHeightValue = Lit207;
             propHeight = Lit206;
             compSearchArrangement = Lit205;
@@ -1939,7 +1938,6 @@ public class CercaLibro extends Form implements Runnable {
             propAlignVertical = Lit146;
             alignHorizontalCenterValue = Lit145;
             propAlignHorizontal = Lit144;
-            typeNumber = Lit27;
             methodShowMessageDialog = Lit130;
             compNotifier = Lit129;
             alignVerticalCenterValue = Lit120;
@@ -1948,87 +1946,47 @@ public class CercaLibro extends Form implements Runnable {
             propChecked = Lit117;
             compCheckBCID = Lit116;
             procRicercaLibro = Lit114;
-            propText = Lit36;
             procCreaTabMenu = Lit15;
-            globalStartValue = Lit4;
             compCercaLibro = Lit0;
-            textSetterType = Lit39;
-            space1Symbol = Lit333;
+            compSpace1 = Lit333;
             summaryTextColorValue = Lit330;
-            htmlFormatProp = Lit329;
+            propHTMLFormat = Lit329;
             mediumSizeValue = Lit328;
-            summaryLabelSymbol = Lit325;
+            compSummaryCaption = Lit325;
             widthValueDetail = Lit322;
             categoryTextColorValue = Lit318;
             widthValueCategory = Lit315;
-            categoryLabelSymbol = Lit314;
-            categoryRowSymbol = Lit311;
+            compLblLabCategoria = Lit314;
+            compCategoryRow = Lit311;
             editionTextColorValue = Lit308;
             widthValueEdition = Lit305;
-            editionLabelSymbol = Lit304;
-            editionRowSymbol = Lit301;
+            compLblLabEdizione = Lit304;
+            compEditionRow = Lit301;
             publisherTextColorValue = Lit298;
             widthValueLabel = Lit295;
-            publisherLabelSymbol = Lit294;
-            publisherRowSymbol = Lit291;
+            compLblLabCasaEditrice = Lit294;
+            compPublisherRow = Lit291;
             authorsTextColorValue = Lit288;
-            marqueeProp = Lit287;
-            hasMarginsProp = Lit286;
-            summaryBoxSymbol = Lit240;
-            visibleFlagProp = Lit239;
-            backgroundColorProp = Lit219;
-            bigSizeValue = Lit210;
-            heightProp = Lit206;
-            boolSetterType = Lit150;
-            fontBoldProp = Lit184;
-            widthProp = Lit175;
-            textColorProp = Lit173;
-            alignProp = Lit172;
-            sizeProp = Lit170;
-            fontItalicProp = Lit169;
-            alignVerticalProp = Lit146;
-            horizontalCenterValue = Lit145;
-            alignHorizontalProp = Lit144;
-            numSetterType = Lit27;
-            verticalCenterValue = Lit120;
-            alignValue = Lit119;
-            summaryViewSymbol = Lit62;
-            categoryValueSymbol = Lit60;
-            editionValueSymbol = Lit58;
-            publisherValueSymbol = Lit56;
-            authorsValueSymbol = Lit54;
-            textProp = Lit36;
-            resultsPanelSymbol = Lit11;
-            textTypeSymbol = Lit39;
+            propMarquee = Lit287;
+            propHasMargins = Lit286;
+            compSummaryBox = Lit240;
+            propVisible = Lit239;
             openScreenTypes = Lit357;
-            iconNamePropertySymbol = Lit355;
-            buttonSymbol = Lit354;
+            propIconName = Lit355;
+            compFloatingActionButton1 = Lit354;
             textCodeCheckTypes = Lit350;
             textResponseCode = Lit349;
             rowsHandlerArgTypes = Lit348;
             csvTableArgTypes = Lit347;
-            responseContentSymbol = Lit346;
+            varResponseContent = Lit346;
             tableCodeCheckTypes = Lit345;
             tableResponseCode = Lit344;
-            responseCodeSymbol = Lit343;
-            htmlFormatPropertySymbol = Lit329;
-            visiblePropertySymbol = Lit239;
-            heightPropertySymbol = Lit206;
-            booleanTypeSymbol = Lit150;
-            sizeValue = Lit176;
-            widthPropertySymbol = Lit175;
-            textAlignmentPropertySymbol = Lit172;
-            numberTypeSymbol = Lit27;
-            textAlignmentValue = Lit119;
-            urlPropertySymbol = Lit89;
-            webComponentSymbol = Lit88;
-            textPropertySymbol = Lit36;
-            resultComponentSymbol = Lit35;
-            rowsHandlerSymbol = Lit34;
-            tableRowsSymbol = Lit14;
+            varResponseCode = Lit343;
+            propUrl = Lit89;
+            compWeb1 = Lit88;
+            procDisplayTable = Lit34;
             nullValueSymbol = Lit2;
             getMessageSymbol = Lit1;
-            formNameSymbol = Lit0;
         } catch (Throwable undeclared$) {
             // The throw ends class initialization with an error, and the JVM then refuses every
             // later use of the class. A failure in any single literal above therefore makes the
@@ -2289,8 +2247,8 @@ public class CercaLibro extends Form implements Runnable {
 
 // Book search form. These helpers rebuild the tab menu, fill the detail labels
 // for the looked-up book, and append or join text entries in the result label.
-    static final SimpleSymbol textType;
-    static final SimpleSymbol numberType;
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol typeNumber;
     /**
      * The position constants only tag each primitive call for error reporting. The "Alt" set is
      * used by the Alt methods.
@@ -2311,37 +2269,37 @@ public class CercaLibro extends Form implements Runnable {
     static final PairWithPosition coverBcidLookupPositionAlt;
     static final IntNum tabsTextColorIfMissing;
     static final IntNum tabsTextColorIfFound;
-    static final SimpleSymbol tabsTextColorProperty;
+    static final SimpleSymbol propTabsTextColor;
     static final PairWithPosition titleNotAbsentPosition;
     static final PairWithPosition titleLookupPosition;
     static final PairWithPosition summaryLookupPosition;
-    static final SimpleSymbol summaryLabel;
+    static final SimpleSymbol compLblRiassunto;
     static final PairWithPosition categoryLookupPosition;
-    static final SimpleSymbol categoryLabel;
+    static final SimpleSymbol compLblCategoria;
     static final PairWithPosition editionLookupPosition;
-    static final SimpleSymbol editionLabel;
+    static final SimpleSymbol compLblEdizione;
     static final PairWithPosition publisherLookupPosition;
-    static final SimpleSymbol publisherLabel;
+    static final SimpleSymbol compLblCasaEditrice;
     static final PairWithPosition authorsLookupPosition;
-    static final SimpleSymbol authorsLabel;
+    static final SimpleSymbol compLblAutori;
     static final PairWithPosition bcidLookupPosition;
-    static final SimpleSymbol bcidLabel;
+    static final SimpleSymbol compLbBCID;
     static final PairWithPosition addCoverItemPosition;
     static final PairWithPosition captionJoinPosition;
     static final PairWithPosition captionTitleLookupPosition;
     static final PairWithPosition captionBcidLookupPosition;
     static final PairWithPosition coverUrlJoinPosition;
     static final PairWithPosition coverBcidLookupPosition;
-    static final SimpleSymbol addItemMethod;
-    static final SimpleSymbol clearListMethod;
-    static final SimpleSymbol coverList;
-    static final SimpleSymbol detailsArgName;
+    static final SimpleSymbol methodAddItem;
+    static final SimpleSymbol methodClearList;
+    static final SimpleSymbol compCoverList;
+    static final SimpleSymbol varList;
     static final PairWithPosition appendTextPosition;
-    static final SimpleSymbol appendArgName;
+    static final SimpleSymbol varSublist;
     static final PairWithPosition joinTextPosition;
-    static final SimpleSymbol joinArgName;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol resultLabel;
+    static final SimpleSymbol varItem;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol compLblResults;
     static final PairWithPosition addMovementsTabPositionAlt;
     static final PairWithPosition statusIsEmptyPositionAlt;
     static final PairWithPosition addFindTabPositionAlt;
@@ -2349,31 +2307,31 @@ public class CercaLibro extends Form implements Runnable {
     static final PairWithPosition statusIsReleasePositionAlt;
     static final PairWithPosition addBookTabPositionAlt;
     static final IntNum selectedTabValue;
-    static final SimpleSymbol selectTabProperty;
+    static final SimpleSymbol propSelectTab;
     static final PairWithPosition addMovementsTabPosition;
     static final PairWithPosition statusIsEmptyPosition;
     static final PairWithPosition addFindTabPosition;
     static final PairWithPosition addReleaseTabPosition;
     static final PairWithPosition statusIsReleasePosition;
     static final PairWithPosition addBookTabPosition;
-    static final SimpleSymbol addNewTabMethod;
-    static final SimpleSymbol removeAllTabsMethod;
-    static final SimpleSymbol tabLayout;
-    static final SimpleSymbol currentBook;
+    static final SimpleSymbol methodAddNewTab;
+    static final SimpleSymbol methodRemoveAllTabs;
+    static final SimpleSymbol compTabLayout;
+    static final SimpleSymbol globalListaDati;
     static final PairWithPosition makeListPosition;
-    static final SimpleSymbol resultsPanel;
-    static final SimpleSymbol bookPanel;
-    static final SimpleSymbol bookStatus;
-    static final SimpleSymbol titleAvailable;
+    static final SimpleSymbol compResultsPanel;
+    static final SimpleSymbol compBookPanel;
+    static final SimpleSymbol globalCosaFare;
+    static final SimpleSymbol globalLibroEsistente;
 
     /**
-     * Builds a two-element list from the values bound to bookPanel and resultsPanel in the form
+     * Builds a two-element list from the values bound to compBookPanel and compResultsPanel in the form
      * environment, in that order.
      */
     static Object makePanelList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(bookPanel),
-                        runtime.lookupInCurrentFormEnvironment(resultsPanel)),
+                LList.list2(runtime.lookupInCurrentFormEnvironment(compBookPanel),
+                        runtime.lookupInCurrentFormEnvironment(compResultsPanel)),
                 makeListPosition, "make a list");
     }
 
@@ -2386,37 +2344,37 @@ public class CercaLibro extends Form implements Runnable {
     }
 
     /**
-     * Rebuilds the tab layout's tabs from the bookStatus global.
+     * Rebuilds the tab layout's tabs from the globalCosaFare global.
      */
     static Object createTabMenu() throws Throwable {
         // Removing all tabs first keeps them from piling up across calls. After it, the layout
         // always holds the "Libro" tab, plus at most the tabs from one branch below.
-        runtime.callComponentMethod(tabLayout, removeAllTabsMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(tabLayout, addNewTabMethod,
+        runtime.callComponentMethod(compTabLayout, methodRemoveAllTabs, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                 LList.list2("Libro", "Book_36.png"), addBookTabPosition);
         // A YAIL predicate counts as true whenever its result is anything other than
-        // Boolean.FALSE. An unbound bookStatus falls back to the null value, so it matches neither
+        // Boolean.FALSE. An unbound globalCosaFare falls back to the null value, so it matches neither
         // "Rilascio" nor "".
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCosaFare, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "Rilascio"),
                 statusIsReleasePosition, "text=") != Boolean.FALSE) {
             // The "Rilascio" status adds two tabs, Rilascio and then Ritrovo, in that order.
-            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+            runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                     LList.list2("Rilascio", "RilascioBianco.png"), addReleaseTabPosition);
-            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+            runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                     LList.list2("Ritrovo", "RitrovoBianco.png"), addFindTabPosition);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCosaFare, runtime.$Stthe$Mnnull$Mnvalue$St),
                         ""),
                 statusIsEmptyPosition, "text=") != Boolean.FALSE) {
             // An empty status adds only Movimenti. Any other status leaves "Libro" as the only
             // item.
-            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+            runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                     LList.list2("Movimenti", "MovimentiBianco.png"), addMovementsTabPosition);
         }
         // Every path, including the one where no branch matched, ends by setting the width.
-        return runtime.setAndCoerceProperty$Ex(tabLayout, selectTabProperty, selectedTabValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(compTabLayout, propSelectTab, selectedTabValue, typeNumber);
     }
 
     /**
@@ -2431,51 +2389,51 @@ public class CercaLibro extends Form implements Runnable {
      * positions.
      */
     static Object createTabMenuAlt() throws Throwable {
-        runtime.callComponentMethod(tabLayout, removeAllTabsMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(tabLayout, addNewTabMethod,
+        runtime.callComponentMethod(compTabLayout, methodRemoveAllTabs, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                 LList.list2("Libro", "Book_36.png"), addBookTabPositionAlt);
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCosaFare, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "Rilascio"),
                 statusIsReleasePositionAlt, "text=") != Boolean.FALSE) {
-            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+            runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                     LList.list2("Rilascio", "RilascioBianco.png"), addReleaseTabPositionAlt);
-            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+            runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                     LList.list2("Ritrovo", "RitrovoBianco.png"), addFindTabPositionAlt);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bookStatus, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCosaFare, runtime.$Stthe$Mnnull$Mnvalue$St),
                         ""),
                 statusIsEmptyPositionAlt, "text=") != Boolean.FALSE) {
-            runtime.callComponentMethod(tabLayout, addNewTabMethod,
+            runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                     LList.list2("Movimenti", "MovimentiBianco.png"), addMovementsTabPositionAlt);
         }
-        return runtime.setAndCoerceProperty$Ex(tabLayout, selectTabProperty, selectedTabValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(compTabLayout, propSelectTab, selectedTabValue, typeNumber);
     }
 
     /**
      * Fills the cover list, the detail labels and the tabs' text colour for the book held in
-     * currentBook. The book argument is only handed to the for-each procedure.
+     * globalListaDati. The book argument is only handed to the for-each procedure.
      */
     static Object showBookDetails(Object book) throws Throwable {
         // An unbound argument is reported as a runtime error instead of being iterated
         runtime.yailForEach(proc$Fn14,
                 book instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(detailsArgName),
+                                runtime.getDisplayRepresentation(varList),
                                 " is not bound in the current context"), "Unbound Variable")
                         : book);
         // The list is cleared before the new item is added, so only the current book's cover is
         // shown.
-        runtime.callComponentMethod(coverList, clearListMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compCoverList, methodClearList, LList.Empty, LList.Empty);
         // The cover URL is the fixed prefix plus the BCID plus ".jpg". A book without a BCID key
         // gets the text "not found" in its URL instead of an error. The caption shows the BCID in
         // blue, a line break, then the title.
-        runtime.callComponentMethod(coverList, addItemMethod, LList.list3(
+        runtime.callComponentMethod(compCoverList, methodAddItem, LList.list3(
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("https://www.library.example/Copertine/",
                                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                         LList.list3("BCID",
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 "not found"),
                                         coverBcidLookupPosition, "lookup in pairs"),
                                 ".jpg"),
@@ -2484,79 +2442,79 @@ public class CercaLibro extends Form implements Runnable {
                         LList.list4("<font color=\"blue\">",
                                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                         LList.list3("BCID",
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 "not found"),
                                         captionBcidLookupPosition, "lookup in pairs"),
                                 "</font><br>",
                                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                         LList.list3("Titolo",
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 "not found"),
                                         captionTitleLookupPosition, "lookup in pairs")),
                         captionJoinPosition, "join"),
                 ""),
                 addCoverItemPosition);
-        // Every label below reads the currentBook global, not the book argument. The for-each runs
-        // first, so any change it makes to currentBook is seen here. Each missing key shows as
+        // Every label below reads the globalListaDati global, not the book argument. The for-each runs
+        // first, so any change it makes to globalListaDati is seen here. Each missing key shows as
         // "not found" in its label.
-        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(compLbBCID, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("BCID",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         bcidLookupPosition, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(authorsLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblAutori, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Autori",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         authorsLookupPosition, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(publisherLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("CasaEditrice",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         publisherLookupPosition, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(editionLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblEdizione, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Edizione",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         editionLookupPosition, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(categoryLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblCategoria, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Categoria",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         categoryLookupPosition, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblRiassunto, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Riassunto",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         summaryLookupPosition, "lookup in pairs"),
-                textType);
+                typeText);
         // The title counts as available unless its lookup returns exactly "Assente". A book with
         // no Titolo key yields "not found", which is not equal to "Assente", so it is treated as
         // available.
-        runtime.addGlobalVarToCurrentFormEnvironment(titleAvailable,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalLibroEsistente,
                 runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                 LList.list3("Titolo",
-                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                         "not found"),
                                 titleLookupPosition, "lookup in pairs"), "Assente"),
                         titleNotAbsentPosition, "not ="));
         // The flag is stored as a global before this read. Any value other than Boolean.FALSE
         // selects tabsTextColorIfFound, and only FALSE selects tabsTextColorIfMissing.
-        return runtime.setAndCoerceProperty$Ex(tabLayout, tabsTextColorProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(titleAvailable, runtime.$Stthe$Mnnull$Mnvalue$St)
-                        != Boolean.FALSE ? tabsTextColorIfFound : tabsTextColorIfMissing, numberType);
+        return runtime.setAndCoerceProperty$Ex(compTabLayout, propTabsTextColor,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLibroEsistente, runtime.$Stthe$Mnnull$Mnvalue$St)
+                        != Boolean.FALSE ? tabsTextColorIfFound : tabsTextColorIfMissing, typeNumber);
     }
 
     /**
@@ -2568,16 +2526,16 @@ public class CercaLibro extends Form implements Runnable {
         runtime.yailForEach(proc$Fn15,
                 entries instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(appendArgName),
+                                runtime.getDisplayRepresentation(varSublist),
                                 " is not bound in the current context"), "Unbound Variable")
                         : entries);
         // The current text is read after the for-each, so anything that procedure writes to the
         // label ends up inside the wrapper.
-        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+        return runtime.setAndCoerceProperty$Ex(compLblResults, propText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3("+++<br><br>", runtime.get$Mnproperty.apply2(resultLabel, textProperty), "<br>"),
+                        LList.list3("+++<br><br>", runtime.get$Mnproperty.apply2(compLblResults, propText), "<br>"),
                         appendTextPosition, "join"),
-                textType);
+                typeText);
     }
 
     /**
@@ -2585,16 +2543,16 @@ public class CercaLibro extends Form implements Runnable {
      * gives "x | y | ". The separator stays after the last entry.
      */
     public static Object joinEntry(Object entry) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+        return runtime.setAndCoerceProperty$Ex(compLblResults, propText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3(runtime.get$Mnproperty.apply2(resultLabel, textProperty),
+                        LList.list3(runtime.get$Mnproperty.apply2(compLblResults, propText),
                                 entry instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                runtime.getDisplayRepresentation(joinArgName),
+                                                runtime.getDisplayRepresentation(varItem),
                                                 " is not bound in the current context"), "Unbound Variable")
                                         : entry, " | "),
                         joinTextPosition, "join"),
-                textType);
+                typeText);
     }
 
     /**
@@ -2612,18 +2570,18 @@ public class CercaLibro extends Form implements Runnable {
         runtime.yailForEach(proc$Fn18,
                 bookEntry instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(detailsArgName),
+                                runtime.getDisplayRepresentation(varList),
                                 " is not bound in the current context"), "Unbound Variable")
                         : bookEntry);
-        runtime.callComponentMethod(coverList, clearListMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compCoverList, methodClearList, LList.Empty, LList.Empty);
         // The BCID is looked up separately for the URL, the caption and the label, so all three
-        // read currentBook at about the same moment.
-        runtime.callComponentMethod(coverList, addItemMethod, LList.list3(
+        // read globalListaDati at about the same moment.
+        runtime.callComponentMethod(compCoverList, methodAddItem, LList.list3(
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("https://www.library.example/Copertine/",
                                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                         LList.list3("BCID",
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 "not found"),
                                         coverBcidLookupPositionAlt, "lookup in pairs"),
                                 ".jpg"),
@@ -2632,71 +2590,71 @@ public class CercaLibro extends Form implements Runnable {
                         LList.list4("<font color=\"blue\">",
                                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                         LList.list3("BCID",
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 "not found"),
                                         captionBcidLookupPositionAlt, "lookup in pairs"),
                                 "</font><br>",
                                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                         LList.list3("Titolo",
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 "not found"),
                                         captionTitleLookupPositionAlt, "lookup in pairs")),
                         captionJoinPositionAlt, "join"),
                 ""),
                 addCoverItemPositionAlt);
-        runtime.setAndCoerceProperty$Ex(bcidLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(compLbBCID, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("BCID",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         bcidLookupPositionAlt, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(authorsLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblAutori, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Autori",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         authorsLookupPositionAlt, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(publisherLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("CasaEditrice",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         publisherLookupPositionAlt, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(editionLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblEdizione, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Edizione",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         editionLookupPositionAlt, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(categoryLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblCategoria, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Categoria",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         categoryLookupPositionAlt, "lookup in pairs"),
-                textType);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty,
+                typeText);
+        runtime.setAndCoerceProperty$Ex(compLblRiassunto, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("Riassunto",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "not found"),
                         summaryLookupPositionAlt, "lookup in pairs"),
-                textType);
-        runtime.addGlobalVarToCurrentFormEnvironment(titleAvailable,
+                typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(globalLibroEsistente,
                 runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                                 LList.list3("Titolo",
-                                        runtime.lookupGlobalVarInCurrentFormEnvironment(currentBook, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
                                         "not found"),
                                 titleLookupPositionAlt, "lookup in pairs"), "Assente"),
                         titleNotAbsentPositionAlt, "not ="));
-        return runtime.setAndCoerceProperty$Ex(tabLayout, tabsTextColorProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(titleAvailable, runtime.$Stthe$Mnnull$Mnvalue$St)
-                        != Boolean.FALSE ? tabsTextColorIfFound : tabsTextColorIfMissing, numberType);
+        return runtime.setAndCoerceProperty$Ex(compTabLayout, propTabsTextColor,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLibroEsistente, runtime.$Stthe$Mnnull$Mnvalue$St)
+                        != Boolean.FALSE ? tabsTextColorIfFound : tabsTextColorIfMissing, typeNumber);
     }
 
 /**
@@ -2704,14 +2662,13 @@ public class CercaLibro extends Form implements Runnable {
  * handles the runtime uses to dispatch this screen's events.
  */
 
-  static final SimpleSymbol typeText;
   static final IntNum cercaBackgroundColorValue;
   static final SimpleSymbol propBackgroundColor;
   static final SimpleSymbol compBtnCerca;
   static final IntNum codiceTextColorValue;
   static final IntNum codiceHintColorValue;
   static final SimpleSymbol propHintColor;
-  static final IntNum fieldFontSizeValue;
+  static final IntNum bigSizeValue;
   static final IntNum searchHeightValue;
   static final SimpleSymbol propHeight;
   static final SimpleSymbol compSearchArrangement;
@@ -2749,7 +2706,6 @@ public class CercaLibro extends Form implements Runnable {
   static final SimpleSymbol propAlignVertical;
   static final IntNum alignHorizontalCenterValue;
   static final SimpleSymbol propAlignHorizontal;
-  static final SimpleSymbol typeNumber;
   static final SimpleSymbol methodShowMessageDialog;
   static final SimpleSymbol compNotifier;
   static final IntNum alignVerticalCenterValue;
@@ -2758,9 +2714,7 @@ public class CercaLibro extends Form implements Runnable {
   static final SimpleSymbol propChecked;
   static final SimpleSymbol compCheckBCID;
   static final SimpleSymbol procRicercaLibro;
-  static final SimpleSymbol propText;
   static final SimpleSymbol procCreaTabMenu;
-  static final SimpleSymbol globalStartValue;
   static final SimpleSymbol compCercaLibro;
 
   public Object CercaLibro$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -2793,7 +2747,7 @@ public class CercaLibro extends Form implements Runnable {
       } else {
         // A non-empty start value without "5-" is not searched. It is only kept in the global
         // variable for later use.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalStartValue, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCosaFare, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         runtime.callComponentMethod(compBCID, methodRequestFocus, LList.Empty, LList.Empty);
         runtime.callComponentMethod(compCercaLibro, methodShowKeyboard, LList.Empty, LList.Empty);
       }
@@ -2930,14 +2884,14 @@ public class CercaLibro extends Form implements Runnable {
 
   static Object initLblRicercaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontSize, bigSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(compLblRicerca, propText, "BCID", typeText);
     return runtime.setAndCoerceProperty$Ex(compLblRicerca, propTextAlignment, oneValue, typeNumber);
   }
 
   static Object defineLblRicercaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblRicerca, propFontSize, bigSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(compLblRicerca, propText, "BCID", typeText);
     return runtime.setAndCoerceProperty$Ex(compLblRicerca, propTextAlignment, oneValue, typeNumber);
   }
@@ -2948,7 +2902,7 @@ public class CercaLibro extends Form implements Runnable {
    */
   static Object initBCIDProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compBCID, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compBCID, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propFontSize, bigSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(compBCID, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
     runtime.setAndCoerceProperty$Ex(compBCID, propHintColor, codiceHintColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(compBCID, propInputType, codeInputTypeValue, typeNumber);
@@ -2959,7 +2913,7 @@ public class CercaLibro extends Form implements Runnable {
 
   static Object defineBCIDProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compBCID, propFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compBCID, propFontSize, fieldFontSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBCID, propFontSize, bigSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(compBCID, propHint, "Scrivi il codice BCID del Libro o scansiona", typeText);
     runtime.setAndCoerceProperty$Ex(compBCID, propHintColor, codiceHintColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(compBCID, propInputType, codeInputTypeValue, typeNumber);
@@ -3232,74 +3186,50 @@ public class CercaLibro extends Form implements Runnable {
 	/**
 	 * Type tags passed last to every setter. The runtime coerces the value to the tag's kind
 	 * before assigning it, so each value must pair with the matching tag: booleans with
-	 * boolSetterType, IntNum with numSetterType, strings with textSetterType.
+	 * typeBoolean, IntNum with typeNumber, strings with typeText.
 	 */
-	static final SimpleSymbol textSetterType;
-	static final SimpleSymbol space1Symbol;
+	static final SimpleSymbol compSpace1;
 	static final IntNum summaryTextColorValue;
-	static final SimpleSymbol htmlFormatProp;
+	static final SimpleSymbol propHTMLFormat;
 	static final IntNum mediumSizeValue;
-	static final SimpleSymbol summaryLabelSymbol;
+	static final SimpleSymbol compSummaryCaption;
 	static final IntNum widthValueDetail;
 	static final IntNum categoryTextColorValue;
 	static final IntNum widthValueCategory;
-	static final SimpleSymbol categoryLabelSymbol;
-	static final SimpleSymbol categoryRowSymbol;
+	static final SimpleSymbol compLblLabCategoria;
+	static final SimpleSymbol compCategoryRow;
 	static final IntNum editionTextColorValue;
 	static final IntNum widthValueEdition;
-	static final SimpleSymbol editionLabelSymbol;
-	static final SimpleSymbol editionRowSymbol;
+	static final SimpleSymbol compLblLabEdizione;
+	static final SimpleSymbol compEditionRow;
 	static final IntNum publisherTextColorValue;
 	static final IntNum widthValueLabel;
-	static final SimpleSymbol publisherLabelSymbol;
-	static final SimpleSymbol publisherRowSymbol;
+	static final SimpleSymbol compLblLabCasaEditrice;
+	static final SimpleSymbol compPublisherRow;
 	static final IntNum authorsTextColorValue;
-	static final SimpleSymbol marqueeProp;
-	static final SimpleSymbol hasMarginsProp;
-	static final SimpleSymbol summaryBoxSymbol;
-	static final SimpleSymbol visibleFlagProp;
-	static final SimpleSymbol backgroundColorProp;
-	static final IntNum bigSizeValue;
-	static final SimpleSymbol heightProp;
-	static final SimpleSymbol boolSetterType;
-	static final SimpleSymbol fontBoldProp;
+	static final SimpleSymbol propMarquee;
+	static final SimpleSymbol propHasMargins;
+	static final SimpleSymbol compSummaryBox;
+	static final SimpleSymbol propVisible;
 	/**
 	 * Shared by the width and height setters of most helpers below. Changing it resizes every
 	 * component that uses it.
 	 */
-	static final SimpleSymbol widthProp;
-	static final SimpleSymbol textColorProp;
-	static final SimpleSymbol alignProp;
-	static final SimpleSymbol sizeProp;
-	static final SimpleSymbol fontItalicProp;
-	static final SimpleSymbol alignVerticalProp;
-	static final IntNum horizontalCenterValue;
-	static final SimpleSymbol alignHorizontalProp;
-	static final SimpleSymbol numSetterType;
-	static final IntNum verticalCenterValue;
-	static final IntNum alignValue;
-	static final SimpleSymbol summaryViewSymbol;
-	static final SimpleSymbol categoryValueSymbol;
-	static final SimpleSymbol editionValueSymbol;
-	static final SimpleSymbol publisherValueSymbol;
-	static final SimpleSymbol authorsValueSymbol;
-	static final SimpleSymbol textProp;
-	static final SimpleSymbol resultsPanelSymbol;
 
 	/**
-	 * Makes the authors value bold, gives it the big size, clears hasMarginsProp and marqueeProp,
+	 * Makes the authors value bold, gives it the big size, clears propHasMargins and propMarquee,
 	 * then sets its text colour and width. The calls run in order. If one throws, the later ones are
 	 * skipped and the earlier properties stay set.
 	 */
 	static Object setupAuthorsValueCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(authorsValueSymbol, textColorProp, authorsTextColorValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblAutori, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblAutori, propFontSize, bigSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblAutori, propHasMargins, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblAutori, propMarquee, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblAutori, propTextColor, authorsTextColorValue, typeNumber);
 		// The returned value is this width assignment's result. Reordering the steps changes what
 		// callers get back.
-		return runtime.setAndCoerceProperty$Ex(authorsValueSymbol, widthProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(compLblAutori, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
@@ -3307,7 +3237,7 @@ public class CercaLibro extends Form implements Runnable {
 	 * are.
 	 */
 	static Object setPublisherRowWidth() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(publisherRowSymbol, widthProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(compPublisherRow, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
@@ -3315,7 +3245,7 @@ public class CercaLibro extends Form implements Runnable {
 	 * keep them equal.
 	 */
 	static Object setPublisherRowWidthCopy() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(publisherRowSymbol, widthProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(compPublisherRow, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
@@ -3323,59 +3253,59 @@ public class CercaLibro extends Form implements Runnable {
 	 * fillParentValue, unlike the value labels.
 	 */
 	static Object setupPublisherLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, sizeProp, smallSizeValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propFontSize, smallSizeValue, typeNumber);
 		// The caption text is applied verbatim and shown to the user as is.
-		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, textProp, "Casa Editrice:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, widthProp, widthValueLabel, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propText, "Casa Editrice:", typeText);
+		return runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propWidth, widthValueLabel, typeNumber);
 	}
 
 	/**
 	 * Applies the same four values as setupPublisherLabel, in the same order.
 	 */
 	static Object setupPublisherLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, textProp, "Casa Editrice:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(publisherLabelSymbol, widthProp, widthValueLabel, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propFontSize, smallSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propText, "Casa Editrice:", typeText);
+		return runtime.setAndCoerceProperty$Ex(compLblLabCasaEditrice, propWidth, widthValueLabel, typeNumber);
 	}
 
 	/**
 	 * Same sequence as setupAuthorsValueCopy. Only the text colour differs, here publisherTextColorValue.
 	 */
 	static Object setupPublisherValue() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, textColorProp, publisherTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propFontSize, bigSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propHasMargins, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propMarquee, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propTextColor, publisherTextColorValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupPublisherValue value for value.
 	 */
 	static Object setupPublisherValueCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(publisherValueSymbol, textColorProp, publisherTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(publisherValueSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propFontSize, bigSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propHasMargins, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propMarquee, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propTextColor, publisherTextColorValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Width only, as with the publisher value.
 	 */
 	static Object setupEditionRow() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(editionRowSymbol, widthProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(compEditionRow, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupEditionRow.
 	 */
 	static Object setupEditionRowCopy() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(editionRowSymbol, widthProp, fillParentValue, numSetterType);
+		return runtime.setAndCoerceProperty$Ex(compEditionRow, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
@@ -3383,44 +3313,44 @@ public class CercaLibro extends Form implements Runnable {
 	 * caption's widthValueLabel.
 	 */
 	static Object setupEditionLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, textProp, "Edizione:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(editionLabelSymbol, widthProp, widthValueEdition, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propFontSize, smallSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propText, "Edizione:", typeText);
+		return runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propWidth, widthValueEdition, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupEditionLabel.
 	 */
 	static Object setupEditionLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(editionLabelSymbol, textProp, "Edizione:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(editionLabelSymbol, widthProp, widthValueEdition, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propFontSize, smallSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propText, "Edizione:", typeText);
+		return runtime.setAndCoerceProperty$Ex(compLblLabEdizione, propWidth, widthValueEdition, typeNumber);
 	}
 
 	/**
 	 * Edition value, distinguished only by editionTextColorValue.
 	 */
 	static Object setupEditionValue() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, textColorProp, editionTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propFontSize, bigSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propHasMargins, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propMarquee, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propTextColor, editionTextColorValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblEdizione, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupEditionValue.
 	 */
 	static Object setupEditionValueCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(editionValueSymbol, textColorProp, editionTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(editionValueSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propFontSize, bigSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propHasMargins, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propMarquee, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblEdizione, propTextColor, editionTextColorValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblEdizione, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
@@ -3428,60 +3358,60 @@ public class CercaLibro extends Form implements Runnable {
 	 * not set here.
 	 */
 	static Object setupCategoryRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(categoryRowSymbol, alignVerticalProp, verticalCenterValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(categoryRowSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compCategoryRow, propAlignVertical, alignVerticalCenterValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compCategoryRow, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupCategoryRow.
 	 */
 	static Object setupCategoryRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(categoryRowSymbol, alignVerticalProp, verticalCenterValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(categoryRowSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compCategoryRow, propAlignVertical, alignVerticalCenterValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compCategoryRow, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Category caption, sized by widthValueCategory.
 	 */
 	static Object setupCategoryLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, textProp, "Categoria:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, widthProp, widthValueCategory, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propFontSize, smallSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propText, "Categoria:", typeText);
+		return runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propWidth, widthValueCategory, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupCategoryLabel.
 	 */
 	static Object setupCategoryLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, sizeProp, smallSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, textProp, "Categoria:", textSetterType);
-		return runtime.setAndCoerceProperty$Ex(categoryLabelSymbol, widthProp, widthValueCategory, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propFontSize, smallSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propText, "Categoria:", typeText);
+		return runtime.setAndCoerceProperty$Ex(compLblLabCategoria, propWidth, widthValueCategory, typeNumber);
 	}
 
 	/**
 	 * Category value, distinguished only by categoryTextColorValue.
 	 */
 	static Object setupCategoryValue() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, textColorProp, categoryTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(categoryValueSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propFontSize, bigSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propHasMargins, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propMarquee, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propTextColor, categoryTextColorValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblCategoria, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupCategoryValue.
 	 */
 	static Object setupCategoryValueCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, sizeProp, bigSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, hasMarginsProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, marqueeProp, Boolean.FALSE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(categoryValueSymbol, textColorProp, categoryTextColorValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(categoryValueSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propFontSize, bigSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propHasMargins, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propMarquee, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblCategoria, propTextColor, categoryTextColorValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblCategoria, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
@@ -3489,21 +3419,21 @@ public class CercaLibro extends Form implements Runnable {
 	 * visibility is set, so the box keeps its current state.
 	 */
 	static Object setupSummaryBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, alignHorizontalProp, horizontalCenterValue, numSetterType);
-		// backgroundColorProp is the property name here and Lit321 is its numeric value.
-		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, backgroundColorProp, Lit321, numSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, widthProp, widthValueDetail, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compSummaryBox, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+		// propBackgroundColor is the property name here and Lit321 is its numeric value.
+		runtime.setAndCoerceProperty$Ex(compSummaryBox, propBackgroundColor, Lit321, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compSummaryBox, propHeight, fillParentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compSummaryBox, propWidth, widthValueDetail, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupSummaryBox.
 	 */
 	static Object setupSummaryBoxCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, alignHorizontalProp, horizontalCenterValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, backgroundColorProp, Lit321, numSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(summaryBoxSymbol, widthProp, widthValueDetail, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compSummaryBox, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compSummaryBox, propBackgroundColor, Lit321, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compSummaryBox, propHeight, fillParentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compSummaryBox, propWidth, widthValueDetail, typeNumber);
 	}
 
 	/**
@@ -3511,140 +3441,126 @@ public class CercaLibro extends Form implements Runnable {
 	 * has.
 	 */
 	static Object setupSummaryLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, textProp, "RIASSUNTO", textSetterType);
+		runtime.setAndCoerceProperty$Ex(compSummaryCaption, propFontBold, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(compSummaryCaption, propText, "RIASSUNTO", typeText);
 	}
 
 	/**
 	 * Mirrors setupSummaryLabel.
 	 */
 	static Object setupSummaryLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(summaryLabelSymbol, textProp, "RIASSUNTO", textSetterType);
+		runtime.setAndCoerceProperty$Ex(compSummaryCaption, propFontBold, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(compSummaryCaption, propText, "RIASSUNTO", typeText);
 	}
 
 	/**
-	 * Turns on bold, italic and htmlFormatProp, applies the medium size, full height and
+	 * Turns on bold, italic and propHTMLFormat, applies the medium size, full height and
 	 * alignment, then sets the text colour. Here the returned value is the text colour assignment,
 	 * not a width.
 	 */
 	static Object setupSummaryView() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontItalicProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, sizeProp, mediumSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, htmlFormatProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, heightProp, fillParentValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, alignProp, alignValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(summaryViewSymbol, textColorProp, summaryTextColorValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propFontItalic, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propFontSize, mediumSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propHTMLFormat, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propHeight, fillParentValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propTextAlignment, oneValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblRiassunto, propTextColor, summaryTextColorValue, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupSummaryView.
 	 */
 	static Object setupSummaryViewCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontBoldProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, fontItalicProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, sizeProp, mediumSizeValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, htmlFormatProp, Boolean.TRUE, boolSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, heightProp, fillParentValue, numSetterType);
-		runtime.setAndCoerceProperty$Ex(summaryViewSymbol, alignProp, alignValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(summaryViewSymbol, textColorProp, summaryTextColorValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propFontItalic, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propFontSize, mediumSizeValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propHTMLFormat, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propHeight, fillParentValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(compLblRiassunto, propTextAlignment, oneValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compLblRiassunto, propTextColor, summaryTextColorValue, typeNumber);
 	}
 
 	/**
-	 * Gives Space1 full height, then sets visibleFlagProp to false. That is a different
-	 * property symbol from fontBoldProp, which other helpers set to true.
+	 * Gives Space1 full height, then sets propVisible to false. That is a different
+	 * property symbol from propFontBold, which other helpers set to true.
 	 */
 	static Object setupSpace1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(space1Symbol, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(compSpace1, propHeight, fillParentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compSpace1, propVisible, Boolean.FALSE, typeBoolean);
 	}
 
 	/**
 	 * Mirrors setupSpace1.
 	 */
 	static Object setupSpace1Copy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(space1Symbol, heightProp, fillParentValue, numSetterType);
-		return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
+		runtime.setAndCoerceProperty$Ex(compSpace1, propHeight, fillParentValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(compSpace1, propVisible, Boolean.FALSE, typeBoolean);
 	}
 
 	/**
-	 * Targets resultsPanelSymbol, not summaryBoxSymbol, so setupSummaryBox does not affect this
+	 * Targets compResultsPanel, not compSummaryBox, so setupSummaryBox does not affect this
 	 * component. The flag is cleared before the width is set. If the width setter throws, the flag
 	 * is already false.
 	 */
 	static Object setupResultsPanel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compResultsPanel, propVisible, Boolean.FALSE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(compResultsPanel, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
 	 * Mirrors setupResultsPanel.
 	 */
 	static Object setupResultsPanelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, visibleFlagProp, Boolean.FALSE, boolSetterType);
-		return runtime.setAndCoerceProperty$Ex(resultsPanelSymbol, widthProp, fillParentValue, numSetterType);
+		runtime.setAndCoerceProperty$Ex(compResultsPanel, propVisible, Boolean.FALSE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(compResultsPanel, propWidth, fillParentValue, typeNumber);
 	}
-  static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition openScreenTypes;
-  static final SimpleSymbol iconNamePropertySymbol;
-  static final SimpleSymbol buttonSymbol;
+  static final SimpleSymbol propIconName;
+  static final SimpleSymbol compFloatingActionButton1;
   static final PairWithPosition textCodeCheckTypes;
   static final IntNum textResponseCode;
   static final PairWithPosition rowsHandlerArgTypes;
   static final PairWithPosition csvTableArgTypes;
-  static final SimpleSymbol responseContentSymbol;
+  static final SimpleSymbol varResponseContent;
   static final PairWithPosition tableCodeCheckTypes;
   static final IntNum tableResponseCode;
-  static final SimpleSymbol responseCodeSymbol;
-  static final SimpleSymbol htmlFormatPropertySymbol;
-  static final SimpleSymbol visiblePropertySymbol;
-  static final SimpleSymbol heightPropertySymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final IntNum sizeValue;
-  static final SimpleSymbol widthPropertySymbol;
-  static final SimpleSymbol textAlignmentPropertySymbol;
-  static final SimpleSymbol numberTypeSymbol;
-  static final IntNum textAlignmentValue;
-  static final SimpleSymbol urlPropertySymbol;
-  static final SimpleSymbol webComponentSymbol;
-  static final SimpleSymbol textPropertySymbol;
-  static final SimpleSymbol resultComponentSymbol;
-  static final SimpleSymbol rowsHandlerSymbol;
-  static final SimpleSymbol tableRowsSymbol;
+  static final SimpleSymbol varResponseCode;
+  static final SimpleSymbol propUrl;
+  static final SimpleSymbol compWeb1;
+  static final SimpleSymbol procDisplayTable;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol formNameSymbol;
 
   /**
    * Sets five properties on the result component. The same size value is used for both height and
    * width.
    */
   static Object initResultComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, heightPropertySymbol, sizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, textAlignmentPropertySymbol, textAlignmentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resultComponentSymbol, widthPropertySymbol, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propHTMLFormat, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propHeight, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compLblResults, propWidth, fillParentValue, typeNumber);
   }
 
   /**
    * This repeats initResultComponent step for step. Keep the two in sync.
    */
   static Object reinitResultComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, heightPropertySymbol, sizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, textAlignmentPropertySymbol, textAlignmentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultComponentSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resultComponentSymbol, widthPropertySymbol, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propHTMLFormat, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propHeight, fillParentValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propTextAlignment, oneValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblResults, propVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compLblResults, propWidth, fillParentValue, typeNumber);
   }
 
   static Object initWebUrl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webComponentSymbol, urlPropertySymbol, "http://catalog.example/PHP/Query.php", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(compWeb1, propUrl, "http://catalog.example/PHP/Query.php", typeText);
   }
 
   static Object reinitWebUrl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webComponentSymbol, urlPropertySymbol, "http://catalog.example/PHP/Query.php", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(compWeb1, propUrl, "http://catalog.example/PHP/Query.php", typeText);
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3662,25 +3578,25 @@ public class CercaLibro extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(codeUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(varResponseCode), " is not bound in the current context"), "Unbound Variable")
         : code, tableResponseCode), tableCodeCheckTypes, "=") != Boolean.FALSE) {
       boolean contentUnbound = content instanceof Package;
       // The parsed rows are stored as a global in the form environment before the handler runs, so
       // the handler can read them from there.
-      runtime.addGlobalVarToCurrentFormEnvironment(tableRowsSymbol,
+      runtime.addGlobalVarToCurrentFormEnvironment(globalListaDati,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
           LList.list1(contentUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(varResponseContent), " is not bound in the current context"),
           "Unbound Variable") : content), csvTableArgTypes, "list from csv table"));
       // The content is parsed a second time for the handler's argument. If the handler global is
       // unbound, the null value is applied instead.
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(rowsHandlerSymbol,
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procDisplayTable,
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
           LList.list1(contentUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(varResponseContent), " is not bound in the current context"),
           "Unbound Variable") : content), rowsHandlerArgTypes, "list from csv table"));
     } else {
       // Only the second response code writes the raw content into the result component's text. Any
@@ -3688,23 +3604,23 @@ public class CercaLibro extends Form implements Runnable {
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(codeUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(varResponseCode), " is not bound in the current context"),
           "Unbound Variable") : code, textResponseCode), textCodeCheckTypes, "=") != Boolean.FALSE
-          ? runtime.setAndCoerceProperty$Ex(resultComponentSymbol, textPropertySymbol,
+          ? runtime.setAndCoerceProperty$Ex(compLblResults, propText,
           content instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
-          "Unbound Variable") : content, textTypeSymbol) : Values.empty;
+          runtime.getDisplayRepresentation(varResponseContent), " is not bound in the current context"),
+          "Unbound Variable") : content, typeText) : Values.empty;
     }
     return result;
   }
 
   static Object initActionButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(buttonSymbol, iconNamePropertySymbol, "home", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(compFloatingActionButton1, propIconName, "home", typeText);
   }
 
   static Object reinitActionButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(buttonSymbol, iconNamePropertySymbol, "home", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(compFloatingActionButton1, propIconName, "home", typeText);
   }
 
   public Object Floating_Action_Button1$Click() throws Throwable {
@@ -3885,7 +3801,7 @@ public class CercaLibro extends Form implements Runnable {
       instance = this;
       // The form is bound under its name before components are created, so components whose
       // container is the form can find it.
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(compCercaLibro, this);
       // register the queued (component . event) pairs with the dispatcher
       Pair eventPair;
       // Each entry is a (componentName . eventName) pair. A null name is passed on as a null
