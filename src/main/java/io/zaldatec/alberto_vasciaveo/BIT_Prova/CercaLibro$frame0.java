@@ -24,11 +24,11 @@ public class CercaLibro$frame0 extends ModuleBody {
      * Returns the Lit3 global, or the runtime's null value when it is not bound.
      */
     static Object lambda48() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(CercaLibro.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(CercaLibro.globalLibroEsistente, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(CercaLibro.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(CercaLibro.globalLibroEsistente, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /**

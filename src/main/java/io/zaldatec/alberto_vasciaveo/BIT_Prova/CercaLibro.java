@@ -2004,81 +2004,81 @@ public class CercaLibro extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(compCercaLibro));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(compCercaLibro), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         instance = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = compCercaLibro;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        global(repl, Lit3, Boolean.TRUE, lambda$Fn2, $result);
-        global(repl, Lit4, "", lambda$Fn3, $result);
+        global(repl, globalLibroEsistente, Boolean.TRUE, lambda$Fn2, $result);
+        global(repl, globalCosaFare, "", lambda$Fn3, $result);
         global(repl, Lit5, "https://catalog.example/PHP/Query.php", lambda$Fn4, $result);
         global(repl, Lit6, "", lambda$Fn5, $result);
         global(repl, Lit7, "zseqsx", lambda$Fn6, $result);
         global(repl, Lit8, Boolean.TRUE, lambda$Fn7, $result);
-        global(repl, Lit9, repl ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit11)), Lit12, "make a list") : null, lambda$Fn8, $result);
-        global(repl, Lit14, repl ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : null, lambda$Fn9, $result);
-        global(repl, Lit15, lambda$Fn10, lambda$Fn11, $result);
-        global(repl, Lit34, lambda$Fn13, lambda$Fn16, $result);
+        global(repl, Lit9, repl ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(compBookPanel), runtime.lookupInCurrentFormEnvironment(compResultsPanel)), Lit12, "make a list") : null, lambda$Fn8, $result);
+        global(repl, globalListaDati, repl ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : null, lambda$Fn9, $result);
+        global(repl, procCreaTabMenu, lambda$Fn10, lambda$Fn11, $result);
+        global(repl, procDisplayTable, lambda$Fn13, lambda$Fn16, $result);
         global(repl, Lit85, lambda$Fn20, lambda$Fn21, $result);
-        global(repl, Lit114, lambda$Fn23, lambda$Fn24, $result);
+        global(repl, procRicercaLibro, lambda$Fn23, lambda$Fn24, $result);
         if (repl) {
             Values.writeValues(setScreenProperties(), $result);
         } else {
             // The screen properties wait until every component and global exists.
             addToFormDoAfterCreation(new Promise(lambda$Fn26));
         }
-        handler(repl, Lit159, CercaLibro$ErrorOccurred, Lit0, Lit160);
-        handler(repl, Lit165, CercaLibro$Initialize, Lit0, Lit166);
+        handler(repl, Lit159, CercaLibro$ErrorOccurred, compCercaLibro, Lit160);
+        handler(repl, Lit165, CercaLibro$Initialize, compCercaLibro, Lit166);
         // Each component in its container, in the order of the designer: a container always comes
         // before what it holds.
-        component(repl, Lit0, Lit167, Lit177, Lit168, lambda$Fn27, lambda$Fn28, $result);
-        component(repl, Lit0, Lit178, Lit180, Lit179, lambda$Fn29, lambda$Fn30, $result);
-        component(repl, Lit179, Lit181, Lit186, Lit116, lambda$Fn31, lambda$Fn32, $result);
-        handler(repl, Lit193, CheckBCID$Changed, Lit116, Lit194);
-        component(repl, Lit179, Lit195, Lit197, Lit196, Boolean.FALSE, Boolean.FALSE, $result);
-        component(repl, Lit179, Lit198, Lit201, Lit187, lambda$Fn33, lambda$Fn34, $result);
-        handler(repl, Lit203, CheckTitolo$Changed, Lit187, Lit194);
-        component(repl, Lit0, Lit204, Lit208, Lit205, lambda$Fn35, lambda$Fn36, $result);
-        component(repl, Lit205, Lit209, Lit211, Lit189, lambda$Fn37, lambda$Fn38, $result);
-        component(repl, Lit205, Lit212, Lit216, Lit118, lambda$Fn39, lambda$Fn40, $result);
-        component(repl, Lit205, Lit217, Lit221, Lit218, lambda$Fn41, lambda$Fn42, $result);
-        handler(repl, Lit222, btn_Cerca$Click, Lit218, Lit223);
-        component(repl, Lit205, Lit224, Lit227, Lit225, lambda$Fn43, lambda$Fn44, $result);
+        component(repl, compCercaLibro, Lit167, Lit177, compLblSuggerimento, lambda$Fn27, lambda$Fn28, $result);
+        component(repl, compCercaLibro, Lit178, Lit180, compCheckBoxArrangement, lambda$Fn29, lambda$Fn30, $result);
+        component(repl, compCheckBoxArrangement, Lit181, Lit186, compCheckBCID, lambda$Fn31, lambda$Fn32, $result);
+        handler(repl, Lit193, CheckBCID$Changed, compCheckBCID, Lit194);
+        component(repl, compCheckBoxArrangement, Lit195, Lit197, Lit196, Boolean.FALSE, Boolean.FALSE, $result);
+        component(repl, compCheckBoxArrangement, Lit198, Lit201, compCheckTitolo, lambda$Fn33, lambda$Fn34, $result);
+        handler(repl, Lit203, CheckTitolo$Changed, compCheckTitolo, Lit194);
+        component(repl, compCercaLibro, Lit204, Lit208, compSearchArrangement, lambda$Fn35, lambda$Fn36, $result);
+        component(repl, compSearchArrangement, Lit209, Lit211, compLblRicerca, lambda$Fn37, lambda$Fn38, $result);
+        component(repl, compSearchArrangement, Lit212, Lit216, compBCID, lambda$Fn39, lambda$Fn40, $result);
+        component(repl, compSearchArrangement, Lit217, Lit221, compBtnCerca, lambda$Fn41, lambda$Fn42, $result);
+        handler(repl, Lit222, btn_Cerca$Click, compBtnCerca, Lit223);
+        component(repl, compSearchArrangement, Lit224, Lit227, Lit225, lambda$Fn43, lambda$Fn44, $result);
         handler(repl, Lit228, btn_ClearBCID$Click, Lit225, Lit223);
-        component(repl, Lit0, Lit229, Lit235, Lit16, lambda$Fn45, lambda$Fn46, $result);
-        handler(repl, Lit254, Tab_Layout1$TabItemSelected, Lit16, Lit255);
-        component(repl, Lit0, Lit256, Lit259, Lit52, lambda$Fn53, lambda$Fn54, $result);
-        component(repl, Lit0, Lit260, Lit265, Lit10, lambda$Fn55, lambda$Fn56, $result);
-        component(repl, Lit10, Lit266, Lit277, Lit43, lambda$Fn57, lambda$Fn58, $result);
-        component(repl, Lit10, Lit278, Lit280, Lit279, lambda$Fn59, lambda$Fn60, $result);
+        component(repl, compCercaLibro, Lit229, Lit235, compTabLayout, lambda$Fn45, lambda$Fn46, $result);
+        handler(repl, Lit254, Tab_Layout1$TabItemSelected, compTabLayout, Lit255);
+        component(repl, compCercaLibro, Lit256, Lit259, compLbBCID, lambda$Fn53, lambda$Fn54, $result);
+        component(repl, compCercaLibro, Lit260, Lit265, compBookPanel, lambda$Fn55, lambda$Fn56, $result);
+        component(repl, compBookPanel, Lit266, Lit277, compCoverList, lambda$Fn57, lambda$Fn58, $result);
+        component(repl, compBookPanel, Lit278, Lit280, Lit279, lambda$Fn59, lambda$Fn60, $result);
         component(repl, Lit279, Lit281, Lit284, Lit282, lambda$Fn61, lambda$Fn62, $result);
-        component(repl, Lit279, Lit285, Lit289, Lit54, lambda$Fn63, lambda$Fn64, $result);
-        component(repl, Lit10, Lit290, Lit292, Lit291, lambda$Fn65, lambda$Fn66, $result);
-        component(repl, Lit291, Lit293, Lit296, Lit294, lambda$Fn67, lambda$Fn68, $result);
-        component(repl, Lit291, Lit297, Lit299, Lit56, lambda$Fn69, lambda$Fn70, $result);
-        component(repl, Lit10, Lit300, Lit302, Lit301, lambda$Fn71, lambda$Fn72, $result);
-        component(repl, Lit301, Lit303, Lit306, Lit304, lambda$Fn73, lambda$Fn74, $result);
-        component(repl, Lit301, Lit307, Lit309, Lit58, lambda$Fn75, lambda$Fn76, $result);
-        component(repl, Lit10, Lit310, Lit312, Lit311, lambda$Fn77, lambda$Fn78, $result);
-        component(repl, Lit311, Lit313, Lit316, Lit314, lambda$Fn79, lambda$Fn80, $result);
-        component(repl, Lit311, Lit317, Lit319, Lit60, lambda$Fn81, lambda$Fn82, $result);
-        component(repl, Lit0, Lit320, Lit323, Lit240, lambda$Fn83, lambda$Fn84, $result);
-        component(repl, Lit240, Lit324, Lit326, Lit325, lambda$Fn85, lambda$Fn86, $result);
-        component(repl, Lit240, Lit327, Lit331, Lit62, lambda$Fn87, lambda$Fn88, $result);
-        component(repl, Lit0, Lit332, Lit334, Lit333, lambda$Fn89, lambda$Fn90, $result);
-        component(repl, Lit0, Lit335, Lit336, Lit11, lambda$Fn91, lambda$Fn92, $result);
-        component(repl, Lit11, Lit337, Lit338, Lit35, lambda$Fn93, lambda$Fn94, $result);
-        component(repl, Lit0, Lit339, Lit340, Lit129, Boolean.FALSE, Boolean.FALSE, $result);
-        component(repl, Lit0, Lit341, Lit342, Lit88, lambda$Fn95, lambda$Fn96, $result);
-        handler(repl, Lit351, Web1$GotText, Lit88, Lit352);
-        component(repl, Lit0, Lit353, Lit356, Lit354, lambda$Fn97, lambda$Fn98, $result);
-        handler(repl, Lit358, Floating_Action_Button1$Click, Lit354, Lit223);
+        component(repl, Lit279, Lit285, Lit289, compLblAutori, lambda$Fn63, lambda$Fn64, $result);
+        component(repl, compBookPanel, Lit290, Lit292, compPublisherRow, lambda$Fn65, lambda$Fn66, $result);
+        component(repl, compPublisherRow, Lit293, Lit296, compLblLabCasaEditrice, lambda$Fn67, lambda$Fn68, $result);
+        component(repl, compPublisherRow, Lit297, Lit299, compLblCasaEditrice, lambda$Fn69, lambda$Fn70, $result);
+        component(repl, compBookPanel, Lit300, Lit302, compEditionRow, lambda$Fn71, lambda$Fn72, $result);
+        component(repl, compEditionRow, Lit303, Lit306, compLblLabEdizione, lambda$Fn73, lambda$Fn74, $result);
+        component(repl, compEditionRow, Lit307, Lit309, compLblEdizione, lambda$Fn75, lambda$Fn76, $result);
+        component(repl, compBookPanel, Lit310, Lit312, compCategoryRow, lambda$Fn77, lambda$Fn78, $result);
+        component(repl, compCategoryRow, Lit313, Lit316, compLblLabCategoria, lambda$Fn79, lambda$Fn80, $result);
+        component(repl, compCategoryRow, Lit317, Lit319, compLblCategoria, lambda$Fn81, lambda$Fn82, $result);
+        component(repl, compCercaLibro, Lit320, Lit323, compSummaryBox, lambda$Fn83, lambda$Fn84, $result);
+        component(repl, compSummaryBox, Lit324, Lit326, compSummaryCaption, lambda$Fn85, lambda$Fn86, $result);
+        component(repl, compSummaryBox, Lit327, Lit331, compLblRiassunto, lambda$Fn87, lambda$Fn88, $result);
+        component(repl, compCercaLibro, Lit332, Lit334, compSpace1, lambda$Fn89, lambda$Fn90, $result);
+        component(repl, compCercaLibro, Lit335, Lit336, compResultsPanel, lambda$Fn91, lambda$Fn92, $result);
+        component(repl, compResultsPanel, Lit337, Lit338, compLblResults, lambda$Fn93, lambda$Fn94, $result);
+        component(repl, compCercaLibro, Lit339, Lit340, compNotifier, Boolean.FALSE, Boolean.FALSE, $result);
+        component(repl, compCercaLibro, Lit341, Lit342, compWeb1, lambda$Fn95, lambda$Fn96, $result);
+        handler(repl, Lit351, Web1$GotText, compWeb1, Lit352);
+        component(repl, compCercaLibro, Lit353, Lit356, compFloatingActionButton1, lambda$Fn97, lambda$Fn98, $result);
+        handler(repl, Lit358, Floating_Action_Button1$Click, compFloatingActionButton1, Lit223);
         runtime.initRuntime();
     }
 
@@ -2115,31 +2115,31 @@ public class CercaLibro extends Form implements Runnable {
 
     /** The screen's properties, applied once every component and global exists. */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit144, Lit145, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit146, Lit145, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit147, "YOUR_APP_ID", Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit148, "BIT_Prova", Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit149, Boolean.TRUE, Lit150);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit151, Lit152, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit153, "none", Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit154, Boolean.FALSE, Lit150);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit155, "Cerca Libro", Lit39);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, propAlignVertical, alignHorizontalCenterValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, Lit147, "YOUR_APP_ID", typeText);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, Lit148, "BIT_Prova", typeText);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, Lit149, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, Lit151, Lit152, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, Lit153, "none", typeText);
+        runtime.setAndCoerceProperty$Ex(compCercaLibro, Lit154, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(compCercaLibro, Lit155, "Cerca Libro", typeText);
     }
 
     /**
      * The compiled twin of joinEntry: appends one entry and " | " to the result label.
      */
     public static Object joinEntryAlt(Object entry) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit36,
+        return runtime.setAndCoerceProperty$Ex(compLblResults, propText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3(runtime.get$Mnproperty.apply2(Lit35, Lit36),
+                        LList.list3(runtime.get$Mnproperty.apply2(compLblResults, propText),
                                 entry instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                runtime.getDisplayRepresentation(Lit37),
+                                                runtime.getDisplayRepresentation(varItem),
                                                 " is not bound in the current context"), "Unbound Variable")
                                         : entry, " | "),
                         Lit69, "join"),
-                Lit39);
+                typeText);
     }
 
     /**
@@ -2149,14 +2149,14 @@ public class CercaLibro extends Form implements Runnable {
         runtime.yailForEach(proc$Fn19,
                 entries instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit40),
+                                runtime.getDisplayRepresentation(varSublist),
                                 " is not bound in the current context"), "Unbound Variable")
                         : entries);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit36,
+        return runtime.setAndCoerceProperty$Ex(compLblResults, propText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3("+++<br><br>", runtime.get$Mnproperty.apply2(Lit35, Lit36), "<br>"),
+                        LList.list3("+++<br><br>", runtime.get$Mnproperty.apply2(compLblResults, propText), "<br>"),
                         Lit70, "join"),
-                Lit39);
+                typeText);
     }
 
     /**
@@ -2178,22 +2178,22 @@ public class CercaLibro extends Form implements Runnable {
     private static Object postQuery(Object query, Object joinTypes, Object headerTypes, Object headersTypes, Object keyEncodeTypes,
             Object keyPairTypes, Object queryEncodeTypes, Object queryPairTypes, Object pairsTypes, Object dataTypes, Object postTypes)
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Ricerca: ", queryValue(query)), joinTypes, "join"), Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        runtime.setAndCoerceProperty$Ex(compLblResults, propText, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Ricerca: ", queryValue(query)), joinTypes, "join"), typeText);
+        runtime.setAndCoerceProperty$Ex(compWeb1, propUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), typeText);
+        runtime.setAndCoerceProperty$Ex(compWeb1, Lit90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list2("Content-Type", "application/x-www-form-urlencoded"), headerTypes, "make a list")),
                 headersTypes, "make a list"), Lit93);
         Object key = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key",
-                runtime.callComponentMethod(Lit88, Lit96, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), keyEncodeTypes)),
+                runtime.callComponentMethod(compWeb1, Lit96, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), keyEncodeTypes)),
                 keyPairTypes, "make a list");
         Object search = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query",
-                runtime.callComponentMethod(Lit88, Lit96, LList.list1(queryValue(query)), queryEncodeTypes)),
+                runtime.callComponentMethod(compWeb1, Lit96, LList.list1(queryValue(query)), queryEncodeTypes)),
                 queryPairTypes, "make a list");
-        Object data = runtime.callComponentMethod(Lit88, Lit95, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        Object data = runtime.callComponentMethod(compWeb1, Lit95, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(key, search), pairsTypes, "make a list")), dataTypes);
-        return runtime.callComponentMethod(Lit88, Lit94, LList.list1(data), postTypes);
+        return runtime.callComponentMethod(compWeb1, Lit94, LList.list1(data), postTypes);
     }
 
     private static Object queryValue(Object query) {
@@ -2220,29 +2220,29 @@ public class CercaLibro extends Form implements Runnable {
 
     private static Object searchBook(Object segmentTypes, Object prefixTypes, Object joinTypes, Object lengthTypes, Object lengthCheckTypes,
             Object messageTypes, Object dialogTypes, Object codeQueryTypes, Object titleQueryTypes) throws Throwable {
-        runtime.callComponentMethod(Lit0, Lit115, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(compCercaLibro, Lit115, LList.Empty, LList.Empty);
         Procedure runQuery = (Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (runtime.get$Mnproperty.apply2(Lit116, Lit117) == Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(compCheckBCID, propChecked) == Boolean.FALSE) {
             return runQuery.apply1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("Titolo", "~", runtime.get$Mnproperty.apply2(Lit118, Lit36)), titleQueryTypes, "join"));
+                    LList.list3("Titolo", "~", runtime.get$Mnproperty.apply2(compBCID, propText)), titleQueryTypes, "join"));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(runtime.get$Mnproperty.apply2(Lit118, Lit36), Lit119, Lit120), segmentTypes, "segment"), "5-"), prefixTypes, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit118, Lit36, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("5-", runtime.get$Mnproperty.apply2(Lit118, Lit36)), joinTypes, "join"), Lit39);
-            runtime.callComponentMethod(Lit118, Lit124, LList.Empty, LList.Empty);
+                LList.list3(runtime.get$Mnproperty.apply2(compBCID, propText), oneValue, alignVerticalCenterValue), segmentTypes, "segment"), "5-"), prefixTypes, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(compBCID, propText, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("5-", runtime.get$Mnproperty.apply2(compBCID, propText)), joinTypes, "join"), typeText);
+            runtime.callComponentMethod(compBCID, Lit124, LList.Empty, LList.Empty);
         }
-        Object lungBCID = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit118, Lit36)), lengthTypes, "length");
+        Object lungBCID = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(compBCID, propText)), lengthTypes, "length");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lungBCID instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit126),
                         " is not bound in the current context"), "Unbound Variable")
                 : lungBCID, Lit127), lengthCheckTypes, "not =") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit129, Lit130, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("Il codice ", runtime.get$Mnproperty.apply2(Lit118, Lit36), " non è valido: un codice BCID ha 7 caratteri, come 5-12345."),
+            return runtime.callComponentMethod(compNotifier, methodShowMessageDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("Il codice ", runtime.get$Mnproperty.apply2(compBCID, propText), " non è valido: un codice BCID ha 7 caratteri, come 5-12345."),
                     messageTypes, "join"), "Codice BCID", "OK"), dialogTypes);
         }
         return runQuery.apply1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("BCID", "=", runtime.get$Mnproperty.apply2(Lit118, Lit36)), codeQueryTypes, "join"));
+                LList.list3("BCID", "=", runtime.get$Mnproperty.apply2(compBCID, propText)), codeQueryTypes, "join"));
     }
 
 // Book search form. These helpers rebuild the tab menu, fill the detail labels
@@ -2325,8 +2325,8 @@ public class CercaLibro extends Form implements Runnable {
     static final SimpleSymbol globalLibroEsistente;
 
     /**
-     * Builds a two-element list from the values bound to compBookPanel and compResultsPanel in the form
-     * environment, in that order.
+     * Builds a two-element list from the values bound to compBookPanel and compResultsPanel in the
+     * form environment, in that order.
      */
     static Object makePanelList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -2352,9 +2352,9 @@ public class CercaLibro extends Form implements Runnable {
         runtime.callComponentMethod(compTabLayout, methodRemoveAllTabs, LList.Empty, LList.Empty);
         runtime.callComponentMethod(compTabLayout, methodAddNewTab,
                 LList.list2("Libro", "Book_36.png"), addBookTabPosition);
-        // A YAIL predicate counts as true whenever its result is anything other than
-        // Boolean.FALSE. An unbound globalCosaFare falls back to the null value, so it matches neither
-        // "Rilascio" nor "".
+        // A YAIL predicate counts as true whenever its result is anything other than Boolean.FALSE.
+        // An unbound globalCosaFare falls back to the null value, so it matches neither "Rilascio"
+        // nor "".
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCosaFare, runtime.$Stthe$Mnnull$Mnvalue$St),
                         "Rilascio"),
@@ -2454,9 +2454,9 @@ public class CercaLibro extends Form implements Runnable {
                         captionJoinPosition, "join"),
                 ""),
                 addCoverItemPosition);
-        // Every label below reads the globalListaDati global, not the book argument. The for-each runs
-        // first, so any change it makes to globalListaDati is seen here. Each missing key shows as
-        // "not found" in its label.
+        // Every label below reads the globalListaDati global, not the book argument. The for-each
+        // runs first, so any change it makes to globalListaDati is seen here. Each missing key
+        // shows as "not found" in its label.
         runtime.setAndCoerceProperty$Ex(compLbBCID, propText,
                 runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("BCID",
@@ -2822,8 +2822,8 @@ public class CercaLibro extends Form implements Runnable {
 
   /**
    * Keeps the two check boxes mutually exclusive by setting the title box to the negation of BCID.
-   * The label, suggestion and hint texts and the code's input type below take their BCID wording when BCID ended up checked, and
-   * the title wording when unticking it left the title box checked.
+   * The label, suggestion and hint texts and the code's input type below take their BCID wording
+   * when BCID ended up checked, and the title wording when unticking it left the title box checked.
    */
   public Object CheckBCID$Changed() throws Throwable {
     runtime.setThisForm();
@@ -2949,41 +2949,42 @@ public class CercaLibro extends Form implements Runnable {
    * values. A change to one has to be repeated in the other.
    */
   static Object initBtnClearBCIDA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit219, Lit226, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit36, "Reset", Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit225, propBackgroundColor, Lit226, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Lit225, propText, "Reset", typeText);
   }
 
   static Object initBtnClearBCIDB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit219, Lit226, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit36, "Reset", Lit39);
+    runtime.setAndCoerceProperty$Ex(Lit225, propBackgroundColor, Lit226, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Lit225, propText, "Reset", typeText);
   }
 
   /**
-   * Clears Lit36 on Lit118 first, then calls Lit163 on Lit0 and Lit162 on Lit118, in that order.
+   * Clears propText on compBCID first, then calls methodShowKeyboard on compCercaLibro and
+   * methodRequestFocus on compBCID, in that order.
    */
   public Object btn_ClearBCID$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit36, "", Lit39);
-    runtime.callComponentMethod(Lit0, Lit163, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit118, Lit162, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(compBCID, propText, "", typeText);
+    runtime.callComponentMethod(compCercaLibro, methodShowKeyboard, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(compBCID, methodRequestFocus, LList.Empty, LList.Empty);
   }
 
   /**
-   * setupTabLayoutA and setupTabLayoutB apply the same four settings to Lit16. Keep both in
+   * setupTabLayoutA and setupTabLayoutB apply the same four settings to compTabLayout. Keep both in
    * step.
    */
   static Object setupTabLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit230, Lit231, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit232, Lit233, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit234, Lit26, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit175, Lit176, Lit27);
+    runtime.setAndCoerceProperty$Ex(compTabLayout, Lit230, Lit231, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compTabLayout, Lit232, Lit233, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compTabLayout, Lit234, selectedTabValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compTabLayout, propWidth, fillParentValue, typeNumber);
   }
 
   static Object setupTabLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit230, Lit231, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit232, Lit233, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit234, Lit26, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit175, Lit176, Lit27);
+    runtime.setAndCoerceProperty$Ex(compTabLayout, Lit230, Lit231, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compTabLayout, Lit232, Lit233, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compTabLayout, Lit234, selectedTabValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compTabLayout, propWidth, fillParentValue, typeNumber);
   }
 
   public Object Tab_Layout1$TabItemSelected(Object $tab, Object $tabName) throws Throwable {
@@ -2993,13 +2994,14 @@ public class CercaLibro extends Form implements Runnable {
     Object tab = runtime.sanitizeComponentData($tab);
     runtime.sanitizeComponentData($tabName);
     frame.$tab = tab;
-    // Makes this form current before any property read or global lookup, so the reads of Lit14
-    // below resolve in this form's environment.
+    // Makes this form current before any property read or global lookup, so the reads of
+    // globalListaDati below resolve in this form's environment.
     runtime.setThisForm();
-    // Nothing runs unless Lit54's Lit36 property is non-empty. After that, the "Libro" case is
-    // tried first, then the two screen-opening checks in order, and only the first match acts.
+    // Nothing runs unless compLblAutori's propText property is non-empty. After that, the "Libro"
+    // case is tried first, then the two screen-opening checks in order, and only the first match
+    // acts.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit54, Lit36), ""), Lit236, "not =") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(compLblAutori, propText), ""), Lit236, "not =") != Boolean.FALSE) {
       // This is an exact, case-sensitive text comparison with "Libro". A tab still bound to a
       // Package counts as an unbound variable and signals a runtime error instead of being
       // compared.
@@ -3008,10 +3010,10 @@ public class CercaLibro extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"),
           "Unbound Variable") : frame.$tab, "Libro"), Lit238, "text=") != Boolean.FALSE) {
-        // The "Libro" tab only sets Lit239 to true on Lit10 and Lit240, and it returns without
-        // leaving the screen.
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit239, Boolean.TRUE, Lit150);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit239, Boolean.TRUE, Lit150);
+        // The "Libro" tab only sets propVisible to true on compBookPanel and compSummaryBox, and it
+        // returns without leaving the screen.
+        runtime.setAndCoerceProperty$Ex(compBookPanel, propVisible, Boolean.TRUE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(compSummaryBox, propVisible, Boolean.TRUE, typeBoolean);
       }
       // This works as an and: lambda$Fn47 and frame.lambda$Fn48 must both give something other
       // than Boolean.FALSE.
@@ -3021,19 +3023,20 @@ public class CercaLibro extends Form implements Runnable {
         // Start value: "BCID,IdLibro,Titolo" of the current book
         Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("BCID",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Lit242, "lookup in pairs"));
         // chain4 appends in place to the tail of parts. Its return value is dropped because parts
-        // still heads the whole list. A key missing from Lit14 puts the text "not found" in its
-        // slot. For example, BCID "12", IdLibro missing and Titolo "T" join to "12,not found,T".
+        // still heads the whole list. A key missing from globalListaDati puts the text "not found"
+        // in its slot. For example, BCID "12", IdLibro missing and Titolo "T" join to
+        // "12,not found,T".
         LList.chain4(parts, ",",
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("IdLibro",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Lit243, "lookup in pairs"), ",",
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("Titolo",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Lit244, "lookup in pairs"));
         // Fields are separated only by commas, so a comma inside any looked-up value adds an extra
         // field to the start value.
@@ -3048,7 +3051,7 @@ public class CercaLibro extends Form implements Runnable {
         // Start value: "BCID,IdLibro,Titolo,<tab>" of the current book
         Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("BCID",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Lit249, "lookup in pairs"));
         // The two chain1 calls add a comma and then the tab. For example, "12,7,T" becomes
         // "12,7,T,Ritrovo" when the tab is "Ritrovo". The tab must still be bound here, or the
@@ -3056,11 +3059,11 @@ public class CercaLibro extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(parts, ",",
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("IdLibro",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Lit250, "lookup in pairs"), ",",
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("Titolo",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaDati, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Lit251, "lookup in pairs")), ","),
             frame.$tab instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3071,114 +3074,115 @@ public class CercaLibro extends Form implements Runnable {
             Lit253, "open another screen with start value");
       }
     }
-    // Returned when Lit54's Lit36 is empty or no condition matched, so the event yields no value.
+    // Returned when compLblAutori's propText is empty or no condition matched, so the event yields
+    // no value.
     return Values.empty;
   }
 
   /**
-   * setupBcidValueA and setupBcidValueB configure Lit52 identically, and both end by setting Lit239 to
-   * false.
+   * setupBcidValueA and setupBcidValueB configure compLbBCID identically, and both end by setting
+   * propVisible to false.
    */
   static Object setupBcidValueA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit184, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit170, Lit257, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit173, Lit258, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit239, Boolean.FALSE, Lit150);
+    runtime.setAndCoerceProperty$Ex(compLbBCID, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLbBCID, propFontSize, Lit257, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLbBCID, propTextColor, Lit258, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compLbBCID, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object setupBcidValueB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit184, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit170, Lit257, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit173, Lit258, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit239, Boolean.FALSE, Lit150);
+    runtime.setAndCoerceProperty$Ex(compLbBCID, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLbBCID, propFontSize, Lit257, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLbBCID, propTextColor, Lit258, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compLbBCID, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * setupBookPanelA and setupBookPanelB configure Lit10 identically. The handler later sets Lit239 on
-   * Lit10 to true for the "Libro" tab.
+   * setupBookPanelA and setupBookPanelB configure compBookPanel identically. The handler later sets
+   * propVisible on compBookPanel to true for the "Libro" tab.
    */
   static Object setupBookPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit219, Lit261, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit262, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit175, Lit263, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit264, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(compBookPanel, propBackgroundColor, Lit261, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBookPanel, Lit262, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compBookPanel, propWidth, Lit263, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compBookPanel, Lit264, Boolean.TRUE, typeBoolean);
   }
 
   static Object setupBookPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit219, Lit261, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit262, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit175, Lit263, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit264, Boolean.TRUE, Lit150);
+    runtime.setAndCoerceProperty$Ex(compBookPanel, propBackgroundColor, Lit261, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBookPanel, Lit262, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compBookPanel, propWidth, Lit263, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compBookPanel, Lit264, Boolean.TRUE, typeBoolean);
   }
 
   /**
-   * setupCoverListA and setupCoverListB apply the same eight settings to Lit43, and Lit257 here is the
-   * same value used on Lit52.
+   * setupCoverListA and setupCoverListB apply the same eight settings to compCoverList, and Lit257
+   * here is the same value used on compLbBCID.
    */
   static Object setupCoverListA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit267, Lit145, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit268, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit269, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit270, Lit257, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit271, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit272, Lit273, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit274, Boolean.TRUE, Lit150);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit275, Lit276, Lit27);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit267, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit268, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit269, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit270, Lit257, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit271, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit272, Lit273, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit274, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compCoverList, Lit275, Lit276, typeNumber);
   }
 
   static Object setupCoverListB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit267, Lit145, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit268, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit269, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit270, Lit257, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit271, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit272, Lit273, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit274, Boolean.TRUE, Lit150);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit275, Lit276, Lit27);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit267, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit268, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit269, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit270, Lit257, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit271, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit272, Lit273, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compCoverList, Lit274, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compCoverList, Lit275, Lit276, typeNumber);
   }
 
   /**
    * setupAuthorsRowA and setupAuthorsRowB set the same two properties on Lit279.
    */
   static Object setupAuthorsRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit146, Lit120, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit175, Lit176, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit279, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Lit279, propWidth, fillParentValue, typeNumber);
   }
 
   static Object setupAuthorsRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit146, Lit120, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit175, Lit176, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit279, propAlignVertical, alignVerticalCenterValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Lit279, propWidth, fillParentValue, typeNumber);
   }
 
   /**
-   * setupAuthorsLabelA and setupAuthorsLabelB configure Lit282 identically, including the fixed text
-   * "Autori:".
+   * setupAuthorsLabelA and setupAuthorsLabelB configure Lit282 identically, including the fixed
+   * text "Autori:".
    */
   static Object setupAuthorsLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit184, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit170, Lit171, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit36, "Autori:", Lit39);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit175, Lit283, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit282, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Lit282, propFontSize, smallSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit282, propText, "Autori:", typeText);
+    return runtime.setAndCoerceProperty$Ex(Lit282, propWidth, Lit283, typeNumber);
   }
 
   static Object setupAuthorsLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit184, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit170, Lit171, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit36, "Autori:", Lit39);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit175, Lit283, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit282, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Lit282, propFontSize, smallSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Lit282, propText, "Autori:", typeText);
+    return runtime.setAndCoerceProperty$Ex(Lit282, propWidth, Lit283, typeNumber);
   }
 
   /**
-   * Lit54 is the component whose Lit36 value gates the tab handler. This sets both Lit286 and
-   * Lit287 to false.
+   * compLblAutori is the component whose propText value gates the tab handler. This sets both
+   * propHasMargins and propMarquee to false.
    */
   static Object setupAuthorsValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit184, Boolean.TRUE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit170, Lit210, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit286, Boolean.FALSE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit287, Boolean.FALSE, Lit150);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit173, Lit288, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit175, Lit176, Lit27);
+    runtime.setAndCoerceProperty$Ex(compLblAutori, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblAutori, propFontSize, bigSizeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLblAutori, propHasMargins, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblAutori, propMarquee, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLblAutori, propTextColor, authorsTextColorValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compLblAutori, propWidth, fillParentValue, typeNumber);
   }
 
 // Static helpers that set properties on the search screen's components. Each helper applies
@@ -3271,7 +3275,8 @@ public class CercaLibro extends Form implements Runnable {
 	}
 
 	/**
-	 * Same sequence as setupAuthorsValueCopy. Only the text colour differs, here publisherTextColorValue.
+	 * Same sequence as setupAuthorsValueCopy. Only the text colour differs, here
+	 * publisherTextColorValue.
 	 */
 	static Object setupPublisherValue() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compLblCasaEditrice, propFontBold, Boolean.TRUE, typeBoolean);
