@@ -3300,7 +3300,7 @@ public class CercaLibro extends Form implements Runnable {
 	}
 
 	/**
-	 * Width only, as with the publisher value.
+	 * Width only, as with the publisher row.
 	 */
 	static Object setupEditionRow() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(compEditionRow, propWidth, fillParentValue, typeNumber);
